@@ -1,0 +1,1 @@
+package com.example.heartapp.data.local.models

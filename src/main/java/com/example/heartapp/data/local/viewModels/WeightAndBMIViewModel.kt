@@ -1,0 +1,112 @@
+package com.example.heartapp.data.local.viewModels
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.example.heartapp.data.local.models.WeightAndBMIModel
+import com.example.heartapp.data.local.repositories.WeightAndBMIRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.flowOn
+
+@HiltViewModel
+class WeightAndBMIViewModel @Inject constructor(private val repository: WeightAndBMIRepository) :
+    ViewModel() {
+    internal val _list = MutableLiveData<List<WeightAndBMIModel>?>()
+    val list: LiveData<List<WeightAndBMIModel>?> get() = _list
+    private val _avg = MutableLiveData<Long>()
+
+    private val _maxBMI = MutableLiveData<Int>()
+    private val _minBMI = MutableLiveData<Int>()
+    private val _maxWeight = MutableLiveData<Int>()
+    private val _minWeight = MutableLiveData<Int>()
+
+
+    val maxBMI: LiveData<Int>
+        get() = _maxBMI
+
+    val minBMI: LiveData<Int>
+        get() = _minBMI
+
+    val maxWeight: LiveData<Int>
+        get() = _maxWeight
+
+    val minWeight: LiveData<Int>
+        get() = _minWeight
+
+    val avg: LiveData<Long>
+        get() = _avg
+
+    var clickedModel: WeightAndBMIModel? = null
+
+    fun updateData(node: WeightAndBMIModel) {
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.update(node)
+        }
+    }
+
+    fun insertDataUsingFlow(node: WeightAndBMIModel, onCallback: ((Long) -> Unit)? = null) {
+        viewModelScope.launch {
+            repository.insertUsingFlow(node).flowOn(Dispatchers.IO).collect(WeightAndBMIViewModelInsertDataUsingFlowClosure1x1(onCallback))
+        }
+    }
+
+    fun getDataUsingFlow() {
+        viewModelScope.launch {
+            repository.getDataUsingFlow().flowOn(Dispatchers.IO).collect(WeightAndBMIViewModelGetDataUsingFlowClosure1x1(this@WeightAndBMIViewModel))
+        }
+    }
+
+    fun getData(){
+        viewModelScope.launch {
+            _list.postValue(repository.getData())
+        }
+    }
+
+    fun deleteSingleNode(node: WeightAndBMIModel) {
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.delete(node)
+        }
+    }
+    fun deleteItem(position: Int){
+        viewModelScope.launch(Dispatchers.IO){
+            repository.deleteItem(position);
+        }
+    }
+
+    fun getMaxBMI_2(){
+        viewModelScope.launch(Dispatchers.IO){
+            _maxBMI.postValue(repository.getMaxBMI())
+        }
+    }
+
+    fun getMinBMI_2(){
+        viewModelScope.launch(Dispatchers.IO) {
+            _minBMI.postValue(repository.getMinBMI ())
+        }
+    }
+
+
+    fun getMaxWeight_2(){
+        viewModelScope.launch(Dispatchers.IO) {
+            _maxWeight.postValue(repository.getMaxWeight ())
+        }
+    }
+
+    fun getMinWeight_2(){
+        viewModelScope.launch(Dispatchers.IO) {
+            _minWeight.postValue(repository.getMinWeight ())
+        }
+    }
+
+
+    fun getAverage(){
+        viewModelScope.launch(Dispatchers.IO) {
+           _avg.postValue(repository.getAverage ())
+        }
+    }
+
+}

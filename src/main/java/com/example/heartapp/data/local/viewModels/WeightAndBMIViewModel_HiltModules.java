@@ -1,0 +1,37 @@
+package com.example.heartapp.data.local.viewModels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class WeightAndBMIViewModel_HiltModules {
+  private WeightAndBMIViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.example.heartapp.data.local.viewModels.WeightAndBMIViewModel")
+    public abstract ViewModel binds(WeightAndBMIViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.example.heartapp.data.local.viewModels.WeightAndBMIViewModel";
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.example.heartapp.di;
+
+public interface App_GeneratedInjector {
+  void injectApp(App app);
+}

@@ -1,0 +1,14 @@
+package com.example.heartapp.ui.weightandbmi
+
+import com.example.heartapp.databinding.FragmentWbiNewBinding
+
+internal class WbiNewFragmentOnViewCreatedClosure1x13x1(
+    private val binding: FragmentWbiNewBinding,
+    private val fragment: WbiNewFragment
+) : Function1<String, Unit> {
+
+    override fun invoke(gender: String) {
+        binding.tvGender.text = gender
+        fragment.setNewGender(gender)
+    }
+}

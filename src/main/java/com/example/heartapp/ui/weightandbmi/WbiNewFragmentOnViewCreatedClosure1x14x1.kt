@@ -1,0 +1,14 @@
+package com.example.heartapp.ui.weightandbmi
+
+import com.example.heartapp.databinding.FragmentWbiNewBinding
+
+internal class WbiNewFragmentOnViewCreatedClosure1x14x1(
+    private val binding: FragmentWbiNewBinding,
+    private val fragment: WbiNewFragment
+) : Function1<Int, Unit> {
+
+    override fun invoke(age: Int) {
+        binding.tvAge.text = "Age: $age"
+        fragment.setNewAge(age)
+    }
+}

@@ -1,0 +1,8 @@
+package com.example.heartapp.ui.weightandbmi
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class WbiNewFragmentSpecialInlinedViewModelsDefaultClosure2(private val ownerProducer: Function0<*>) :
+    Function0<ViewModelStoreOwner> {
+    override fun invoke(): ViewModelStoreOwner = ownerProducer() as ViewModelStoreOwner
+}
