@@ -8,7 +8,7 @@ import com.example.heartapp.databinding.FragmentAgeBottomSheetBinding
 import com.example.heartapp.ui.weightandbmi.WbiNewFragment
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class AgeBottomSheet(private val onCallback: ((age: Int) -> Unit?)? = null) : BottomSheetDialogFragment() {
+class AgeBottomSheet(private val onCallback: ((age: Int) -> Unit)? = null) : BottomSheetDialogFragment() {
     private val binding: FragmentAgeBottomSheetBinding by lazy {
         FragmentAgeBottomSheetBinding.inflate(layoutInflater)
     }

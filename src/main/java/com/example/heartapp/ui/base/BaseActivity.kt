@@ -8,7 +8,7 @@ import com.example.heartapp.utils.getMyPreferences
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-abstract class BaseActivity : AppCompatActivity() {
+abstract class BaseActivity : Hilt_BaseActivity() {
     protected val remoteViewModel by viewModels<RemoteViewModel>()
     protected var mLastClickTime: Long = 0
     protected val pref: SharedPreferences by lazy { getMyPreferences(this) }

@@ -13,7 +13,7 @@ import com.example.heartapp.utils.showToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-abstract class BaseFragment : Fragment() {
+abstract class BaseFragment : Hilt_BaseFragment() {
     protected val remoteViewModel by activityViewModels<RemoteViewModel>()
     protected var mLastClickTime: Long = 0
     protected val pref: SharedPreferences by lazy { getMyPreferences(requireContext()) }
@@ -32,6 +32,12 @@ abstract class BaseFragment : Fragment() {
             )
         }
         itemAnimator = DefaultItemAnimator()
+    }
+
+    @JvmName("setRecyclerView")
+    fun setRV(recyclerView: RecyclerView, isNested: Boolean) {
+        recyclerView.setRV()
+        recyclerView.isNestedScrollingEnabled = isNested
     }
 
 }

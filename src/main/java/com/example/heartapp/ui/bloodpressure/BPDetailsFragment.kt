@@ -30,9 +30,9 @@ class BPDetailsFragment : Fragment(){
 
         val model = viewModel.clickedModel
         model?.let { binding.nPSystolic.value = it.systolic }
-        binding.nPSystolic.scrollerEnabled = false
-        binding.nPDiastolic.scrollerEnabled = false
-        binding.nPPulse.scrollerEnabled = false
+        binding.nPSystolic.isScrollerEnabled = false
+        binding.nPDiastolic.isScrollerEnabled = false
+        binding.nPPulse.isScrollerEnabled = false
 
         binding.nPSystolic.setFadingEdgeEnabled(true);
         binding.nPSystolic.setAccessibilityDescriptionEnabled(true);

@@ -59,10 +59,10 @@ class BPHomeFragment : BaseFragment() {
         initView()
         loadNativeAd()
         lifecycleScope.launch {
-            viewModel.minSystolic_2
-            viewModel.minDiastolic_2
-            viewModel.maxSystolic_2
-            viewModel.maxDiastolic_2
+            viewModel.getMinSystolic()
+            viewModel.getMinDiastolic()
+            viewModel.getMaxSystolic()
+            viewModel.getMaxDiastolic()
         }
         viewModel.minSystolic.observe(viewLifecycleOwner) {
             binding?.tvMinSystolic?.text = it?.toString() ?: "00"
@@ -79,7 +79,7 @@ class BPHomeFragment : BaseFragment() {
         }
 
         viewModel.list.observe(viewLifecycleOwner){
-            binding?.tvAll?.text = "All(${it.size})"
+            binding?.tvAll?.text = "All(${it?.size})"
         }
 
         binding.apply {
@@ -135,7 +135,7 @@ class BPHomeFragment : BaseFragment() {
 
     private fun loadNativeAd() {
 
-        if (isNetworkAvailable(requireContext()) && getRemoteViewModel().getRemoteConfig(requireContext()).native_Blood_pressure.value == 1 ) {
+        if (isNetworkAvailable(requireContext()) && remoteViewModel.getRemoteConfig(requireContext()).native_Blood_pressure.value == 1 ) {
             binding.nativeAdView.isVisibility(true)
             binding.nativeAdView.let {
                 it.loadNativeAd(

@@ -348,7 +348,7 @@ class BPNewFragment: BaseFragment() {
 
     private fun loadNativeAd() {
         if (requireContext().isNetworkAvailable()) {
-            if (getRemoteViewModel().getRemoteConfig(requireContext()).native_save_blood_pressure.value == 1) {
+            if (remoteViewModel.getRemoteConfig(requireContext()).native_save_blood_pressure.value == 1) {
                 binding.nativeAdView.isVisibility(true)
                 binding.nativeAdView.loadNativeAd(requireActivity(), "ca-app-pub-0000000000000000/0000000000", object : AperoAdCallback() {
                     override fun onAdFailedToLoad(adError: ApAdError?) {

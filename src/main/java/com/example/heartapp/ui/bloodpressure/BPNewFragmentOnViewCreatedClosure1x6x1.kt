@@ -9,6 +9,6 @@ internal class BPNewFragmentOnViewCreatedClosure1x6x1(
 
     override fun invoke(it: Int) {
         binding.tvAge.text = "Age: " + it
-        fragment.newAge = "Age: " + it
+        fragment.newAge = "" + it
     }
 }

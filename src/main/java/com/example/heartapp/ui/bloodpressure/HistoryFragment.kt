@@ -58,7 +58,7 @@ class HistoryFragment : BaseFragment() {
         }
 
         viewModel.list.observe(viewLifecycleOwner) {
-            if (it.isNotEmpty()) {
+            if (!it.isNullOrEmpty()) {
                 binding?.recyclerView?.isVisibility(true)
                 binding?.tvNoRecord?.isVisibility(false)
                 heartHistoryAdapter!!.submitList(it)

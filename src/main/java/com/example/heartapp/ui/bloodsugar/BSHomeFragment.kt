@@ -111,8 +111,8 @@ class BSHomeFragment : BaseFragment() {
 
         lifecycleScope.launch{
             viewModel.getAverage()
-            viewModel.getMax_2()
-            viewModel.getMin_2()
+            viewModel.loadMax()
+            viewModel.loadMin()
             viewModel.getDataUsingFlow()
         }
 
@@ -129,7 +129,7 @@ class BSHomeFragment : BaseFragment() {
 
     private fun loadNativeAd() {
         if (isNetworkAvailable(requireContext())) {
-            if (getRemoteViewModel().getRemoteConfig(requireContext()).native_Blood_sugar.value == 1) {
+            if (remoteViewModel.getRemoteConfig(requireContext()).native_Blood_sugar.value == 1) {
                 binding.nativeAdView.isVisibility(true)
                 binding.nativeAdView.loadNativeAd(requireActivity(), "ca-app-pub-0000000000000000/0000000000", object : AperoAdCallback() {
                         override fun onAdFailedToLoad(adError: ApAdError?) {

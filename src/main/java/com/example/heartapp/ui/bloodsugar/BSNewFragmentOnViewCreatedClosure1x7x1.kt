@@ -8,7 +8,7 @@ internal class BSNewFragmentOnViewCreatedClosure1x7x1(
 ) : (String) -> Unit {
     override fun invoke(it: String) {
         binding.tvGender.text = it
-        fragment.setNewGender(it)
+        fragment.newGender = it
     }
 
 }

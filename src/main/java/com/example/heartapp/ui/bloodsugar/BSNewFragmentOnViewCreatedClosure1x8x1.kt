@@ -8,6 +8,6 @@ internal class BSNewFragmentOnViewCreatedClosure1x8x1(
 ) : (String) -> Unit {
     override fun invoke(it: String) {
         binding.tvGender.text = it
-        fragment.setNewGender(it)
+        fragment.newGender = it
     }
 }

@@ -8,7 +8,7 @@ internal class BSNewFragmentOnViewCreatedClosure1x9x1(
 ) : (Int) -> Unit {
     override fun invoke(it: Int) {
         binding.tvAge.text = "Age: $it"
-        fragment.setNewAge(it)
+        fragment.newAge = it
     }
 
 }

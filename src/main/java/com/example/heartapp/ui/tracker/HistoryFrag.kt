@@ -58,7 +58,7 @@ class HistoryFrag : BaseFragment() {
             }
         }
 
-        viewModel.getListHeartRate().observe(viewLifecycleOwner) {
+        viewModel.listHeartRate.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 binding.apply { this?.recyclerView?.isVisibility(true) }
                 binding.apply { this?.tvNoRecord?.isVisibility(false) }

@@ -46,7 +46,7 @@ class HistoryFragmentWeightAndBmi : BaseFragment() {
             }
             mLastClickTime = SystemClock.elapsedRealtime()
 
-            viewModel.setClickedModel(models)
+            viewModel.clickedModel = models
             findNavController().navigate(R.id.action_wbiHomeFragment_to_wbiDetailsFragment)
         }
 

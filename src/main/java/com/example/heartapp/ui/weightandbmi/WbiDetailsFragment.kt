@@ -41,7 +41,7 @@ class WbiDetailsFragment : BaseFragment() {
             binding.tvGender.text = clickedModel.gender.toString()
             binding.tvAge.text = "Age: ${clickedModel.age}"
 
-            val bmi:Double = clickedModel.bmi
+            val bmi:Double = clickedModel.bmi.toDouble()
 
             if(bmi<16.0){
                 binding.resultStatus.text = "Very severely underweight"

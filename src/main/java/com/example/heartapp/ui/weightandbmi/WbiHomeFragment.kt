@@ -48,10 +48,10 @@ class WbiHomeFragment : BaseFragment() {
         initView()
         loadNativeAd()
         lifecycleScope.launch {
-            val maxBMI = viewModel.maxBMI_2
-            val minBMI = viewModel.minBMI_2
-            val maxWeight = viewModel.maxWeight_2
-            val minWeight = viewModel.minWeight_2
+            val maxBMI = viewModel.getMaxBMI_2()
+            val minBMI = viewModel.getMinBMI_2()
+            val maxWeight = viewModel.getMaxWeight_2()
+            val minWeight = viewModel.getMinWeight_2()
             viewModel.getDataUsingFlow()
         }
 
@@ -147,7 +147,7 @@ class WbiHomeFragment : BaseFragment() {
     }
 
     private fun loadNativeAd() {
-        if (!requireContext().isNetworkAvailable() || !getRemoteViewModel().getRemoteConfig(
+        if (!requireContext().isNetworkAvailable() || !remoteViewModel.getRemoteConfig(
                 requireContext()
             ).native_Weight.value.equals(1)
         ) {

@@ -305,9 +305,9 @@ class WbiNewFragment : BaseFragment() {
                                     val model = WeightAndBMIModel(
                                         date = date,
                                         time = time,
-                                        weightValue = selectedWeightValue,
+                                        weight = selectedWeightValue,
                                         weightUnit = selectedWeightUnit,
-                                        hightValue = selectedHeightValue,
+                                        height = selectedHeightValue,
                                         heightUnit = selectedHeightUnit,
                                         gender = newGender,
                                         age = newAge,

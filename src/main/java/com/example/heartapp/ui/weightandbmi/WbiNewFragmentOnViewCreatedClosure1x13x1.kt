@@ -9,6 +9,6 @@ internal class WbiNewFragmentOnViewCreatedClosure1x13x1(
 
     override fun invoke(gender: String) {
         binding.tvGender.text = gender
-        fragment.setNewGender(gender)
+        fragment.newGender = gender
     }
 }

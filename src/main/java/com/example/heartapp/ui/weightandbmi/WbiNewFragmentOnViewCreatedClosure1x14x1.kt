@@ -9,6 +9,6 @@ internal class WbiNewFragmentOnViewCreatedClosure1x14x1(
 
     override fun invoke(age: Int) {
         binding.tvAge.text = "Age: $age"
-        fragment.setNewAge(age)
+        fragment.newAge = age
     }
 }

@@ -9,6 +9,6 @@ internal class WbiNewFragmentOnViewCreatedClosure1x15x1(
 
     override fun invoke(age: Int) {
         binding.tvAge.text = "Age: $age"
-        fragment.setNewAge(age)
+        fragment.newAge = age
     }
 }

@@ -1,6 +1,11 @@
 package com.example.heartapp.data.local.models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "WeightAndBMI_Model")
 data class WeightAndBMIModel(
+    @PrimaryKey(autoGenerate = true)
     var id: Long = 0,
     var date: String? = null,
     var time: String? = null,

@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.flowOn
 @HiltViewModel
 class WeightAndBMIViewModel @Inject constructor(private val repository: WeightAndBMIRepository) :
     ViewModel() {
-    internal val _list = MutableLiveData<List<WeightAndBMIModel>?>()
-    val list: LiveData<List<WeightAndBMIModel>?> get() = _list
+    internal val _list = MutableLiveData<List<WeightAndBMIModel>>()
+    val list: LiveData<List<WeightAndBMIModel>> get() = _list
     private val _avg = MutableLiveData<Long>()
 
     private val _maxBMI = MutableLiveData<Int>()

@@ -1,0 +1,5 @@
+package com.example.heartapp.ui.measure.core
+
+interface PulseListener {
+    fun onPulseResult(pulse: String)
+}
