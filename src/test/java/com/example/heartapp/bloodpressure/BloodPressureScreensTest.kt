@@ -1,0 +1,156 @@
+package com.example.heartapp.bloodpressure
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.example.heartapp.R
+import com.example.heartapp.bottomsheets.AgeBottomSheet
+import com.example.heartapp.bottomsheets.BottomSheetFragment
+import com.example.heartapp.data.local.models.BloodPressureModel
+import com.example.heartapp.data.local.viewModels.BloodPressureViewModel
+import com.example.heartapp.ui.activities.BloodPressureActivity
+import com.example.heartapp.ui.bloodpressure.BPDetailsFragment
+import com.example.heartapp.ui.bloodpressure.BPHomeFragment
+import com.example.heartapp.ui.bloodpressure.BPNewFragment
+import com.shawnlin.numberpicker.NumberPicker
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class BloodPressureScreensTest {
+
+    @Before
+    fun freshDb() {
+        RuntimeEnvironment.getApplication().deleteDatabase("HeartBeat_DB")
+    }
+
+    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun waitUntil(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            idle(100)
+            if (cond()) return
+            check(System.currentTimeMillis() < end) { "condition not met within 5 s" }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun launch() = Robolectric.buildActivity(BloodPressureActivity::class.java).setup().get()
+
+    private fun AppCompatActivity.current(): Fragment =
+        (supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+
+    private fun AppCompatActivity.home() = current() as BPHomeFragment
+
+    /** The rows the home screen's History tab shows. */
+    private fun BPHomeFragment.rows(): List<View> {
+        val rv = binding.viewpager.findViewById<RecyclerView>(R.id.recyclerView) ?: return emptyList()
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
+
+    private fun View.text(id: Int) = requireViewById<TextView>(id).text.toString()
+
+    /** As a fling ends: the picker takes the value and notifies its listener. */
+    private fun NumberPicker.userSets(v: Int) = ReflectionHelpers.callInstanceMethod<Any?>(
+        this, "setValueInternal",
+        ClassParameter.from(Int::class.javaPrimitiveType, v),
+        ClassParameter.from(Boolean::class.javaPrimitiveType, true)
+    )
+
+    @Test
+    fun readingsSavedFromNewScreenAreInHistoryWithStatusAndGiveHomeMinMax() {
+        val a = launch()
+        for ((i, reading) in listOf(125 to 70, 150 to 95).withIndex()) {
+            val (sys, dia) = reading
+            a.home().binding.addbtn.performClick(); idle()
+            val new = a.current() as BPNewFragment
+            new.binding.nPSystolic.userSets(sys)
+            new.binding.nPDiastolic.userSets(dia)
+            new.binding.cardAge.performClick(); idle()
+            (a.supportFragmentManager.findFragmentByTag("TAG") as AgeBottomSheet)
+                .requireView().requireViewById<View>(R.id.saveBtn).performClick(); idle()
+            new.binding.saveBtn.performClick(); idle()
+            assertEquals("Record Saved", ShadowToast.getTextOfLatestToast())
+            waitUntil { a.home().rows().size == i + 1 }
+        }
+        val rows = a.home().rows()
+        assertEquals(listOf("125/70", "150/95"), rows.map { it.text(R.id.tvBPM) })
+        assertEquals(listOf("Elevated", "Hypertension Stage 2"), rows.map { it.text(R.id.tvStatus) })
+        assertEquals("Age: 20", rows[0].text(R.id.tvAge))
+
+        // reopening the screen: its min and max come from the saved readings
+        val home = launch().home()
+        waitUntil { home.binding.tvMaxDiastolic.text == "95" && home.binding.tvAll.text == "All(2)" }
+        assertEquals("125", home.binding.tvMinSystolic.text)
+        assertEquals("150", home.binding.tvMaxSystolic.text)
+        assertEquals("70", home.binding.tvMinDiastolic.text)
+    }
+
+    @Test
+    fun newScreenStatusFollowsBothPressures() {
+        val a = launch()
+        a.home().binding.addbtn.performClick(); idle()
+        val new = a.current() as BPNewFragment
+        val bands = listOf(
+            Triple(85, 55, R.string.hypotension),
+            Triple(110, 70, R.string.normal),
+            Triple(125, 75, R.string.elevated),
+            Triple(135, 85, R.string.hypertensionStage1),
+            Triple(150, 95, R.string.hypertensionStage2),
+            Triple(190, 125, R.string.hypertensive)
+        )
+        for ((sys, dia, status) in bands) {
+            new.binding.nPSystolic.userSets(sys)
+            new.binding.nPDiastolic.userSets(dia)
+            assertEquals("$sys/$dia", a.getString(status), new.binding.resultStatus.text.toString())
+        }
+    }
+
+    @Test
+    fun recordOpenedInDetailsAndDeletedLeavesHistory() {
+        val a = launch()
+        val vm = ViewModelProvider(a)[BloodPressureViewModel::class.java]
+        vm.insertDataUsingFlow(BloodPressureModel(null, "Jan 1", "09:00 AM", 135, 85, 72, "Male", "Age: 30", "", "Hypertension Stage 1"))
+        vm.insertDataUsingFlow(BloodPressureModel(null, "Jan 2", "09:00 AM", 110, 70, 65, "Male", "Age: 30", "", "Normal"))
+        waitUntil { a.home().rows().size == 2 }
+        idle(1000) // the history ignores a click within a second of the last one
+        a.home().rows().first { it.text(R.id.tvBPM) == "135/85" }.performClick(); idle()
+
+        val details = (a.current() as BPDetailsFragment).requireView()
+        assertEquals(135, details.requireViewById<NumberPicker>(R.id.nPSystolic).value)
+        assertEquals(85, details.requireViewById<NumberPicker>(R.id.nPDiastolic).value)
+        assertEquals("Hypertension-Stage1", details.text(R.id.resultStatus))
+        details.requireViewById<View>(R.id.filterCard).performClick(); idle()
+        assertEquals("Record Deleted", ShadowToast.getTextOfLatestToast())
+
+        waitUntil { a.home().rows().map { it.text(R.id.tvBPM) } == listOf("110/70") }
+    }
+
+    @Test
+    fun filterCardOpensItsSheet() {
+        val a = launch()
+        a.home().binding.filterCard.performClick(); idle()
+        val sheet = a.supportFragmentManager.fragments.filterIsInstance<BottomSheetFragment>().single()
+        assertTrue(sheet.dialog!!.isShowing)
+        sheet.requireView().requireViewById<View>(R.id.cancelBtn).performClick(); idle()
+        assertTrue(a.supportFragmentManager.fragments.none { it is BottomSheetFragment })
+    }
+}
