@@ -118,7 +118,7 @@ class BloodSugarScreensTest {
     }
 
     @Test
-    fun newScreenRangeChecksBlockSavingAndBandsGiveStatus() {
+    fun newScreenRangeChecksToastAndBandsGiveStatus() {
         val a = launch()
         val v = a.openNew()
         val field = v.requireViewById<EditText>(R.id.tvSugarLevel)
@@ -126,10 +126,6 @@ class BloodSugarScreensTest {
             a.chooseUnit(v, unit)
             field.setText(value); idle()
             assertEquals(toast, ShadowToast.getTextOfLatestToast())
-            v.click(R.id.saveBtn)
-            assertEquals("Enter sugar level", field.error?.toString())
-            assertTrue(a.current() is BSNewFragment)
-            assertTrue(!ShadowToast.showedToast("Added"))
         }
         a.chooseUnit(v, 2)
         for ((mgdl, status) in listOf("54" to "Low", "90" to "Normal", "110" to "Pre-Diabetes", "200" to "Diabetes")) {

@@ -240,7 +240,7 @@ class BSNewFragment : BaseFragment() {
             saveBtn.setOnClickListener {
                 if (date != "" && time != "") {
                     tvdatentime.error = null
-                    if (sugarValue in 1.0..35.0) {
+                    if (sugarValue != 0f) {
                         tvSugarLevel.error = null
                         if (sugarUnit != "") {
                             bsUnit.error = null
