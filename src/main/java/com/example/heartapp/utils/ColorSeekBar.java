@@ -81,11 +81,6 @@ public class ColorSeekBar extends View {
         invalidate();
     }
 
-    /** The thumb's position on the bar, 0..100. */
-    public int getColorBarPosition() {
-        return colorBarPosition;
-    }
-
     /** The colour under the thumb. */
     public int getColor() {
         return colorAt(colorBarPosition);
