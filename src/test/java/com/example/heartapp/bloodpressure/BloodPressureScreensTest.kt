@@ -9,6 +9,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.example.heartapp.R
+import com.example.heartapp.current
+import com.example.heartapp.idle
+import com.example.heartapp.text
+import com.example.heartapp.waitUntil
 import com.example.heartapp.bottomsheets.AgeBottomSheet
 import com.example.heartapp.bottomsheets.BottomSheetFragment
 import com.example.heartapp.data.local.models.BloodPressureModel
@@ -40,23 +44,7 @@ class BloodPressureScreensTest {
         RuntimeEnvironment.getApplication().deleteDatabase("HeartBeat_DB")
     }
 
-    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    private fun waitUntil(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            idle(100)
-            if (cond()) return
-            check(System.currentTimeMillis() < end) { "condition not met within 5 s" }
-            Thread.sleep(10)
-        }
-    }
-
     private fun launch() = Robolectric.buildActivity(BloodPressureActivity::class.java).setup().get()
-
-    private fun AppCompatActivity.current(): Fragment =
-        (supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!
 
     private fun AppCompatActivity.home() = current() as BPHomeFragment
 
@@ -65,8 +53,6 @@ class BloodPressureScreensTest {
         val rv = binding.viewpager.findViewById<RecyclerView>(R.id.recyclerView) ?: return emptyList()
         return (0 until rv.childCount).map { rv.getChildAt(it) }
     }
-
-    private fun View.text(id: Int) = requireViewById<TextView>(id).text.toString()
 
     /** As a fling ends: the picker takes the value and notifies its listener. */
     private fun NumberPicker.userSets(v: Int) = ReflectionHelpers.callInstanceMethod<Any?>(

@@ -11,6 +11,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.example.heartapp.R
+import com.example.heartapp.current
+import com.example.heartapp.idle
+import com.example.heartapp.text
+import com.example.heartapp.waitUntil
 import com.example.heartapp.bottomsheets.SugarUnitBottomSheet
 import com.example.heartapp.data.local.models.BloodSugarModel
 import com.example.heartapp.data.local.viewModels.BloodSugarViewModel
@@ -42,23 +46,7 @@ class BloodSugarScreensTest {
         BSNewFragment.sugarUnitLive = MutableLiveData() // static: would carry the unit over from another test
     }
 
-    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    private fun waitUntil(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            idle(100)
-            if (cond()) return
-            check(System.currentTimeMillis() < end) { "condition not met within 5 s" }
-            Thread.sleep(10)
-        }
-    }
-
     private fun launch() = Robolectric.buildActivity(BloodSugarActivity::class.java).setup().get()
-
-    private fun AppCompatActivity.current(): Fragment =
-        (supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!
 
     private fun AppCompatActivity.home() = current() as BSHomeFragment
 
@@ -66,8 +54,6 @@ class BloodSugarScreensTest {
         val rv = binding.viewpager.findViewById<RecyclerView>(R.id.recyclerView) ?: return emptyList()
         return (0 until rv.childCount).map { rv.getChildAt(it) }
     }
-
-    private fun View.text(id: Int) = requireViewById<TextView>(id).text.toString()
 
     private fun View.click(id: Int) = requireViewById<View>(id).performClick().also { idle() }
 

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import com.example.heartapp.R
+import com.example.heartapp.waitUntil
 import com.example.heartapp.data.local.AppDatabase
 import com.example.heartapp.data.local.models.HeartRate
 import com.example.heartapp.ui.activities.MainActivity
@@ -42,17 +43,6 @@ class HeartRateRecordsTest {
     fun close() = db.close()
 
     private fun records() = runBlocking { dao.getHeartRates() }
-
-    /** Idles the main looper (past the screens' double-tap guards) and waits up to 5 s for [done]. */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-        assertTrue("condition not met within 5 s", done())
-    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
@@ -106,15 +96,15 @@ class HeartRateRecordsTest {
         activity.requireViewById<View>(R.id.btnSave).performClick()
         assertEquals("Saved data ", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
-        idleUntil { records().size == 8 }
+        waitUntil { records().size == 8 }
 
         val (main, tracker) = tracker()
         val screen = tracker.requireView()
-        idleUntil { screen.text(R.id.tvAverageBPM) == "65" && screen.text(R.id.tvAllRecords) == "All(8)" }
+        waitUntil { screen.text(R.id.tvAverageBPM) == "65" && screen.text(R.id.tvAllRecords) == "All(8)" }
         assertEquals("95", screen.text(R.id.tvMaxBPM))
         assertEquals("40", screen.text(R.id.tvMaxMin))
         val list = historyList(main)
-        idleUntil { list.adapter?.itemCount == 8 }
+        waitUntil { list.adapter?.itemCount == 8 }
         val item = historyItem(list, 7)
         assertEquals("95", item.text(R.id.tvBPM))
         assertEquals("Female", item.text(R.id.tvState))
@@ -145,7 +135,7 @@ class HeartRateRecordsTest {
         activity.requireViewById<View>(R.id.btnSave).performClick()
         assertEquals("Added data", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
-        idleUntil { records().map { it.bpm } == listOf(120) }
+        waitUntil { records().map { it.bpm } == listOf(120) }
     }
 
     @Test
@@ -153,7 +143,7 @@ class HeartRateRecordsTest {
         runBlocking { listOf(70, 88).forEach { dao.insert(HeartRate(bpm = it)) } }
         val (main, tracker) = tracker()
         val list = historyList(main)
-        idleUntil { list.adapter?.itemCount == 2 }
+        waitUntil { list.adapter?.itemCount == 2 }
         historyItem(list, 1).performClick()
         val started = shadowOf(main).nextStartedActivity
         assertTrue(started.getBooleanExtra("isFromDelete", false))
@@ -164,7 +154,7 @@ class HeartRateRecordsTest {
         activity.requireViewById<View>(R.id.btnSave).performClick()
         assertEquals("Deleted data ", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
-        idleUntil { list.adapter?.itemCount == 1 && tracker.requireView().text(R.id.tvAllRecords) == "All(1)" }
+        waitUntil { list.adapter?.itemCount == 1 && tracker.requireView().text(R.id.tvAllRecords) == "All(1)" }
         assertEquals("70", historyItem(list, 0).text(R.id.tvBPM))
         assertEquals(listOf(70), records().map { it.bpm })
     }

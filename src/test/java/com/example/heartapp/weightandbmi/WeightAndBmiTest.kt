@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.example.heartapp.R
+import com.example.heartapp.waitUntil
 import com.example.heartapp.data.local.models.WeightAndBMIModel
 import com.example.heartapp.data.local.viewModels.WeightAndBMIViewModel
 import com.example.heartapp.ui.activities.WeightAndBMIActivity
@@ -41,12 +42,6 @@ class WeightAndBmiTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-
-    private fun waitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check() && System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
-        assertTrue(check())
-    }
 
     private fun screen(): Fragment = activity.supportFragmentManager
         .findFragmentById(R.id.fragmentContainerView)!!.childFragmentManager.primaryNavigationFragment!!
