@@ -2,6 +2,7 @@ package com.example.heartapp.bloodpressure
 
 import android.os.Looper
 import android.view.View
+import android.widget.DatePicker
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -15,6 +16,7 @@ import com.example.heartapp.text
 import com.example.heartapp.waitUntil
 import com.example.heartapp.bottomsheets.AgeBottomSheet
 import com.example.heartapp.bottomsheets.BottomSheetFragment
+import com.example.heartapp.bottomsheets.DateAndTimeBottomSheet
 import com.example.heartapp.data.local.models.BloodPressureModel
 import com.example.heartapp.data.local.viewModels.BloodPressureViewModel
 import com.example.heartapp.ui.activities.BloodPressureActivity
@@ -23,6 +25,7 @@ import com.example.heartapp.ui.bloodpressure.BPHomeFragment
 import com.example.heartapp.ui.bloodpressure.BPNewFragment
 import com.shawnlin.numberpicker.NumberPicker
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -61,6 +64,25 @@ class BloodPressureScreensTest {
         ClassParameter.from(Boolean::class.javaPrimitiveType, true)
     )
 
+    /** The date field's sheet: 9 Mar 2024 on the date picker, then its time card at 14:05. */
+    private fun pickDateAndTime(a: AppCompatActivity, new: BPNewFragment) {
+        new.binding.editDate.performClick(); idle()
+        val sheet = a.supportFragmentManager.fragments.filterIsInstance<DateAndTimeBottomSheet>().single().requireView()
+        sheet.requireViewById<DatePicker>(R.id.datePicker).updateDate(2024, 2, 9)
+        val hours = sheet.requireViewById<NumberPicker>(R.id.hours)
+        assertFalse(hours.isShown)
+        sheet.requireViewById<View>(R.id.timeBtn).performClick()
+        assertTrue(hours.isShown)
+        assertFalse(sheet.requireViewById<View>(R.id.datePicker).isShown)
+        hours.userSets(0)
+        assertEquals(0, hours.value)
+        hours.userSets(24)
+        assertTrue(hours.value <= 23)
+        hours.userSets(14)
+        sheet.requireViewById<NumberPicker>(R.id.mins).userSets(5)
+        sheet.requireViewById<View>(R.id.saveBtn).performClick(); idle()
+    }
+
     @Test
     fun readingsSavedFromNewScreenAreInHistoryWithStatusAndGiveHomeMinMax() {
         val a = launch()
@@ -73,6 +95,7 @@ class BloodPressureScreensTest {
             new.binding.cardAge.performClick(); idle()
             (a.supportFragmentManager.findFragmentByTag("TAG") as AgeBottomSheet)
                 .requireView().requireViewById<View>(R.id.saveBtn).performClick(); idle()
+            if (i == 0) pickDateAndTime(a, new)
             new.binding.saveBtn.performClick(); idle()
             assertEquals("Record Saved", ShadowToast.getTextOfLatestToast())
             waitUntil { a.home().rows().size == i + 1 }
@@ -81,6 +104,7 @@ class BloodPressureScreensTest {
         assertEquals(listOf("125/70", "150/95"), rows.map { it.text(R.id.tvBPM) })
         assertEquals(listOf("Elevated", "Hypertension Stage 2"), rows.map { it.text(R.id.tvStatus) })
         assertEquals("Age: 20", rows[0].text(R.id.tvAge))
+        assertEquals("3 9,2024, 14:5", rows[0].text(R.id.tvDateTime))
 
         // reopening the screen: its min and max come from the saved readings
         val home = launch().home()
