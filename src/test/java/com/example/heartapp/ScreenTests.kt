@@ -6,7 +6,10 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import com.shawnlin.numberpicker.NumberPicker
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.time.Duration
 
 /* What the screen tests share: the main looper, Room's background work, the nav host's screen. */
@@ -32,3 +35,10 @@ fun FragmentActivity.current(): Fragment =
         .childFragmentManager.primaryNavigationFragment!!
 
 fun View.text(id: Int) = requireViewById<TextView>(id).text.toString()
+
+/** As a fling ends: the picker takes the value and notifies its listener. */
+fun NumberPicker.userSets(v: Int) = ReflectionHelpers.callInstanceMethod<Any?>(
+    this, "setValueInternal",
+    ClassParameter.from(Int::class.javaPrimitiveType, v),
+    ClassParameter.from(Boolean::class.javaPrimitiveType, true)
+)

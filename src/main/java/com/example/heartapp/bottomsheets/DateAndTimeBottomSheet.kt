@@ -49,6 +49,8 @@ class DateAndTimeBottomSheet : BottomSheetDialogFragment() {
         val date = "$month_name $day, $year"
 
         binding.timeBtn.text = currentTime
+        binding.hours.value = calendar[Calendar.HOUR_OF_DAY]
+        binding.mins.value = calendar[Calendar.MINUTE]
         binding.dateBtn.text = date
 
         val currdate = maxDateCalendar.timeInMillis
@@ -80,9 +82,9 @@ class DateAndTimeBottomSheet : BottomSheetDialogFragment() {
             BSNewFragment.date = "${binding.datePicker.month+1}"+" ${binding.datePicker.dayOfMonth}"+",${binding.datePicker.year}"
             WbiNewFragment.date = "${binding.datePicker.month+1}"+" ${binding.datePicker.dayOfMonth}"+",${binding.datePicker.year}"
 
-            BPNewFragment.time = "${binding.hours.value}"+":"+"${binding.mins.value}"
-            BSNewFragment.time = "${binding.hours.value}"+":"+"${binding.mins.value}"
-            WbiNewFragment.time = "${binding.hours.value}"+":"+"${binding.mins.value}"
+            BPNewFragment.time = "%02d:%02d".format(binding.hours.value, binding.mins.value)
+            BSNewFragment.time = "%02d:%02d".format(binding.hours.value, binding.mins.value)
+            WbiNewFragment.time = "%02d:%02d".format(binding.hours.value, binding.mins.value)
 
             dismiss()
         }
@@ -90,11 +92,11 @@ class DateAndTimeBottomSheet : BottomSheetDialogFragment() {
 
         binding.hours.setOnValueChangedListener { picker, oldVal, newVal ->
             val mins = binding.mins.value
-            binding.timeBtn.text = "$newVal:$mins"
+            binding.timeBtn.text = "%02d:%02d".format(newVal, mins)
         }
         binding.mins.setOnValueChangedListener { picker, oldVal, newVal ->
             val hours = binding.hours.value
-            binding.timeBtn.text = "$hours:$newVal"
+            binding.timeBtn.text = "%02d:%02d".format(hours, newVal)
         }
 
 

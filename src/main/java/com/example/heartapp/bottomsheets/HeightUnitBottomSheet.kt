@@ -38,9 +38,6 @@ class HeightUnitBottomSheet : BottomSheetDialogFragment() {
             heightUnitPicker.setWrapSelectorWheel(true)
             heightUnitPicker.setAccessibilityDescriptionEnabled(true)
 
-            heightUnitPicker.setOnValueChangedListener { np, oldValue, newValue ->
-                WbiNewFragment.heightUnit.value = newValue
-            }
             saveBtn.setOnClickListener {
                 WbiNewFragment.heightUnit.value = heightUnitPicker.value
                 dismiss()

@@ -53,10 +53,6 @@ class KgWeightBottomSheet : BottomSheetDialogFragment() {
             }
 
 
-            kgWeightUnit.setOnValueChangedListener { picker, oldVal, newVal ->
-                WbiNewFragment.weightValue.value=newVal
-
-            }
 
 
 

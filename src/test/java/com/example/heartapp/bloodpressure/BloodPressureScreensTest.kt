@@ -7,12 +7,14 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.example.heartapp.R
 import com.example.heartapp.current
 import com.example.heartapp.idle
 import com.example.heartapp.text
+import com.example.heartapp.userSets
 import com.example.heartapp.waitUntil
 import com.example.heartapp.bottomsheets.AgeBottomSheet
 import com.example.heartapp.bottomsheets.BottomSheetFragment
@@ -23,6 +25,8 @@ import com.example.heartapp.ui.activities.BloodPressureActivity
 import com.example.heartapp.ui.bloodpressure.BPDetailsFragment
 import com.example.heartapp.ui.bloodpressure.BPHomeFragment
 import com.example.heartapp.ui.bloodpressure.BPNewFragment
+import com.example.heartapp.ui.bloodpressure.ChartFragment
+import com.example.heartapp.ui.bloodpressure.HistoryFragment
 import com.shawnlin.numberpicker.NumberPicker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,8 +39,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,13 +59,6 @@ class BloodPressureScreensTest {
         return (0 until rv.childCount).map { rv.getChildAt(it) }
     }
 
-    /** As a fling ends: the picker takes the value and notifies its listener. */
-    private fun NumberPicker.userSets(v: Int) = ReflectionHelpers.callInstanceMethod<Any?>(
-        this, "setValueInternal",
-        ClassParameter.from(Int::class.javaPrimitiveType, v),
-        ClassParameter.from(Boolean::class.javaPrimitiveType, true)
-    )
-
     /** The date field's sheet: 9 Mar 2024 on the date picker, then its time card at 14:05. */
     private fun pickDateAndTime(a: AppCompatActivity, new: BPNewFragment) {
         new.binding.editDate.performClick(); idle()
@@ -83,6 +78,15 @@ class BloodPressureScreensTest {
         sheet.requireViewById<View>(R.id.saveBtn).performClick(); idle()
     }
 
+    /** The sheet saved untouched keeps the time its button shows. */
+    private fun keepSheetTime(a: AppCompatActivity, new: BPNewFragment) {
+        new.binding.editDate.performClick(); idle()
+        val sheet = a.supportFragmentManager.fragments.filterIsInstance<DateAndTimeBottomSheet>().single().requireView()
+        val shown = sheet.text(R.id.timeBtn)
+        sheet.requireViewById<View>(R.id.saveBtn).performClick(); idle()
+        assertEquals(shown, BPNewFragment.time)
+    }
+
     @Test
     fun readingsSavedFromNewScreenAreInHistoryWithStatusAndGiveHomeMinMax() {
         val a = launch()
@@ -95,7 +99,7 @@ class BloodPressureScreensTest {
             new.binding.cardAge.performClick(); idle()
             (a.supportFragmentManager.findFragmentByTag("TAG") as AgeBottomSheet)
                 .requireView().requireViewById<View>(R.id.saveBtn).performClick(); idle()
-            if (i == 0) pickDateAndTime(a, new)
+            if (i == 0) pickDateAndTime(a, new) else keepSheetTime(a, new)
             new.binding.saveBtn.performClick(); idle()
             assertEquals("Record Saved", ShadowToast.getTextOfLatestToast())
             waitUntil { a.home().rows().size == i + 1 }
@@ -104,7 +108,9 @@ class BloodPressureScreensTest {
         assertEquals(listOf("125/70", "150/95"), rows.map { it.text(R.id.tvBPM) })
         assertEquals(listOf("Elevated", "Hypertension Stage 2"), rows.map { it.text(R.id.tvStatus) })
         assertEquals("Age: 20", rows[0].text(R.id.tvAge))
-        assertEquals("3 9,2024, 14:5", rows[0].text(R.id.tvDateTime))
+        assertEquals("3 9,2024, 14:05", rows[0].text(R.id.tvDateTime))
+        // the tabs' pages belong to the home screen, not to the activity that outlives it
+        assertTrue(a.supportFragmentManager.fragments.none { it is HistoryFragment || it is ChartFragment })
 
         // reopening the screen: its min and max come from the saved readings
         val home = launch().home()
@@ -125,7 +131,12 @@ class BloodPressureScreensTest {
             Triple(125, 75, R.string.elevated),
             Triple(135, 85, R.string.hypertensionStage1),
             Triple(150, 95, R.string.hypertensionStage2),
-            Triple(190, 125, R.string.hypertensive)
+            Triple(190, 125, R.string.hypertensive),
+            // the two pressures in different bands: the lower one, or the higher one, names it
+            Triple(85, 70, R.string.hypotension),
+            Triple(125, 85, R.string.hypertensionStage1),
+            Triple(150, 85, R.string.hypertensionStage2),
+            Triple(185, 100, R.string.hypertensive)
         )
         for ((sys, dia, status) in bands) {
             new.binding.nPSystolic.userSets(sys)
@@ -140,6 +151,14 @@ class BloodPressureScreensTest {
         val vm = ViewModelProvider(a)[BloodPressureViewModel::class.java]
         vm.insertDataUsingFlow(BloodPressureModel(null, "Jan 1", "09:00 AM", 135, 85, 72, "Male", "Age: 30", "", "Hypertension Stage 1"))
         vm.insertDataUsingFlow(BloodPressureModel(null, "Jan 2", "09:00 AM", 110, 70, 65, "Male", "Age: 30", "", "Normal"))
+        waitUntil { a.home().rows().size == 2 }
+        // readings whose pressures fall in different bands: the higher band names them
+        for ((sys, dia, status) in listOf(Triple(132, 70, "Hypertension-Stage1"), Triple(150, 85, "Hypertension-Stage2"), Triple(185, 100, "Hypertensive"))) {
+            vm.clickedModel = BloodPressureModel(null, "Jan 3", "09:00 AM", sys, dia, 70, "Male", "Age: 30", "", "")
+            a.findNavController(R.id.fragmentContainerView).navigate(R.id.action_BPHomeFragment_to_BPDetailsFragment); idle()
+            assertEquals("$sys/$dia", status, (a.current() as BPDetailsFragment).requireView().text(R.id.resultStatus))
+            a.onBackPressedDispatcher.onBackPressed(); idle()
+        }
         waitUntil { a.home().rows().size == 2 }
         idle(1000) // the history ignores a click within a second of the last one
         a.home().rows().first { it.text(R.id.tvBPM) == "135/85" }.performClick(); idle()

@@ -14,6 +14,7 @@ import com.example.heartapp.R
 import com.example.heartapp.current
 import com.example.heartapp.idle
 import com.example.heartapp.text
+import com.example.heartapp.userSets
 import com.example.heartapp.waitUntil
 import com.example.heartapp.bottomsheets.SugarUnitBottomSheet
 import com.example.heartapp.data.local.models.BloodSugarModel
@@ -22,6 +23,7 @@ import com.example.heartapp.ui.activities.BloodSugarActivity
 import com.example.heartapp.ui.bloodsugar.BSDetailsFragment
 import com.example.heartapp.ui.bloodsugar.BSHomeFragment
 import com.example.heartapp.ui.bloodsugar.BSNewFragment
+import com.example.heartapp.ui.bloodsugar.HistoryBloodSugarFragment
 import com.shawnlin.numberpicker.NumberPicker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,8 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -72,11 +72,7 @@ class BloodSugarScreensTest {
     private fun AppCompatActivity.chooseUnit(newScreen: View, unit: Int) {
         newScreen.click(R.id.editBloodSugar)
         val sheet = supportFragmentManager.fragments.filterIsInstance<SugarUnitBottomSheet>().single().requireView()
-        ReflectionHelpers.callInstanceMethod<Any?>(
-            sheet.requireViewById<NumberPicker>(R.id.sugarUnit), "setValueInternal",
-            ClassParameter.from(Int::class.javaPrimitiveType, unit),
-            ClassParameter.from(Boolean::class.javaPrimitiveType, true)
-        )
+        sheet.requireViewById<NumberPicker>(R.id.sugarUnit).userSets(unit)
         sheet.click(R.id.saveBtn)
     }
 
@@ -96,11 +92,15 @@ class BloodSugarScreensTest {
         assertEquals(listOf("5.0", "11.1"), rows.map { it.text(R.id.tv100) })
         assertEquals(listOf("mmol/L", "mmol/L"), rows.map { it.text(R.id.tvmmol) })
         assertEquals(listOf("Normal", "Diabetes"), rows.map { it.text(R.id.tvresult) })
+        assertTrue(a.supportFragmentManager.fragments.none { it is HistoryBloodSugarFragment })
+        idle(1000) // the history ignores a click within a second of the last one
+        rows[0].performClick(); idle()
+        assertEquals("mmol/L", (a.current() as BSDetailsFragment).requireView().text(R.id.bsUnit))
 
-        // reopening the screen: min and max (the DAO's integer queries) come from the saved readings
+        // reopening the screen: min and max come from the saved readings, decimals kept
         val home = launch().home()
-        waitUntil { home.binding.tvMAxReading.text == "11" && home.binding.tvAllRecords.text == "All(2)" }
-        assertEquals("5", home.binding.tvMinReading.text)
+        waitUntil { home.binding.tvMAxReading.text == "11.1" && home.binding.tvAllRecords.text == "All(2)" }
+        assertEquals("5.0", home.binding.tvMinReading.text)
     }
 
     @Test
@@ -108,6 +108,10 @@ class BloodSugarScreensTest {
         val a = launch()
         val v = a.openNew()
         val field = v.requireViewById<EditText>(R.id.tvSugarLevel)
+        field.setText("."); idle() // not a number yet
+        field.setText("90"); idle() // typed before the unit is chosen
+        a.chooseUnit(v, 2)
+        assertEquals("Normal", v.text(R.id.resultStatus))
         for ((unit, value, toast) in listOf(Triple(2, "700", "Valid range is 18-630"), Triple(1, "40", "Valid range is 1.0-35.0"))) {
             a.chooseUnit(v, unit)
             field.setText(value); idle()
@@ -124,9 +128,11 @@ class BloodSugarScreensTest {
     fun recordOpenedInDetailsAndDeletedLeavesHistory() {
         val a = launch()
         val vm = ViewModelProvider(a)[BloodSugarViewModel::class.java]
-        vm.insertDataUsingFlow(BloodSugarModel(0, "Jan 1", "09:00", "condition", 6.1f, "mmol/L", "Female", 40, ""))
-        vm.insertDataUsingFlow(BloodSugarModel(0, "Jan 2", "09:00", "condition", 5.0f, "mmol/L", "Female", 40, ""))
+        vm.insertDataUsingFlow(BloodSugarModel(0, "Jan 1", "09:00", "Before Meal", 6.1f, "mmol/L", "Female", 40, ""))
+        vm.insertDataUsingFlow(BloodSugarModel(0, "Jan 2", "09:00", "Before Meal", 5.0f, "mmol/L", "Female", 40, ""))
         waitUntil { a.home().rows().size == 2 }
+        val again = launch().home()
+        waitUntil { again.binding.tvAverageReading.text == "5.55" }
         idle(1000) // the history ignores a click within a second of the last one
         a.home().rows().first { it.text(R.id.tv100) == "6.1" }.performClick(); idle()
 

@@ -1,6 +1,7 @@
 package com.example.heartapp.measure
 
 import android.Manifest
+import android.media.MediaPlayer
 import android.os.Looper
 import android.os.SystemClock
 import com.example.heartapp.R
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
 import kotlin.math.PI
 import kotlin.math.abs
@@ -88,6 +90,10 @@ class MeasurePulseTest {
         // frames are drawn as the clock runs, not in a burst that skips the clock ahead while the
         // screen's progress animation keeps asking for frames
         ShadowChoreographer.setPaused(true)
+        // each beep plays a short sound; every player made must be released when it ends
+        val players = mutableListOf<MediaPlayer>()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
+        ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -96,13 +102,16 @@ class MeasurePulseTest {
         val fragment = main.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!
             .childFragmentManager.primaryNavigationFragment as MeasureFragment
 
-        fragment.requireView().requireViewById<android.view.View>(R.id.redHeart).performClick()
-        feed(fragment.heartRate.heartSupport as CameraNew, 12, 72)
-
-        val started = shadowOf(main).nextStartedActivity
-        assertEquals(HeartBeatDetailActivity::class.java.name, started.component?.className)
-        @Suppress("DEPRECATION")
-        val pulse = (started.getSerializableExtra("model") as HeartRateModel).bpm
-        assertTrue("pulse $pulse", abs(pulse - 72) <= 3)
+        repeat(2) { // a second tap, once the first measurement is over, measures again
+            fragment.requireView().requireViewById<android.view.View>(R.id.redHeart).performClick()
+            feed(fragment.heartRate.heartSupport as CameraNew, 12, 72)
+            val started = shadowOf(main).nextStartedActivity
+            assertEquals(HeartBeatDetailActivity::class.java.name, started?.component?.className)
+            @Suppress("DEPRECATION")
+            val pulse = (started.getSerializableExtra("model") as HeartRateModel).bpm
+            assertTrue("pulse $pulse", abs(pulse - 72) <= 3)
+        }
+        assertTrue(players.isNotEmpty())
+        assertTrue(players.all { shadowOf(it).state == ShadowMediaPlayer.State.END })
     }
 }

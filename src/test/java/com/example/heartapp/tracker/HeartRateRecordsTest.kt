@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.FragmentActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import com.example.heartapp.R
@@ -59,8 +59,8 @@ class HeartRateRecordsTest {
         return main to tracker
     }
 
-    private fun historyList(main: FragmentActivity): RecyclerView =
-        main.supportFragmentManager.fragments.filterIsInstance<HistoryFrag>().single().requireView().requireViewById(R.id.recyclerView)
+    private fun historyList(tracker: TrackerFragment): RecyclerView =
+        tracker.childFragmentManager.fragments.filterIsInstance<HistoryFrag>().single().requireView().requireViewById(R.id.recyclerView)
 
     /** The history item at [position], scrolled into view. */
     private fun historyItem(list: RecyclerView, position: Int): View {
@@ -103,12 +103,20 @@ class HeartRateRecordsTest {
         waitUntil { screen.text(R.id.tvAverageBPM) == "65" && screen.text(R.id.tvAllRecords) == "All(8)" }
         assertEquals("95", screen.text(R.id.tvMaxBPM))
         assertEquals("40", screen.text(R.id.tvMaxMin))
-        val list = historyList(main)
+        val list = historyList(tracker)
         waitUntil { list.adapter?.itemCount == 8 }
         val item = historyItem(list, 7)
         assertEquals("95", item.text(R.id.tvBPM))
         assertEquals("Female", item.text(R.id.tvState))
         assertEquals("Age: 20", item.text(R.id.tvAge))
+
+        // to the daily screen and back: the tracker's tabs are its own, none left with the activity
+        main.requireViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.nav_daily; idle()
+        main.requireViewById<View>(R.id.fab).performClick(); idle()
+        assertTrue(main.supportFragmentManager.fragments.none { it is HistoryFrag })
+        val again = main.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!
+            .childFragmentManager.primaryNavigationFragment as TrackerFragment
+        waitUntil { historyList(again).adapter?.itemCount == 8 }
     }
 
     @Test
@@ -142,7 +150,7 @@ class HeartRateRecordsTest {
     fun openingAHistoryItemAndDeletingItTakesItOutOfTheHistory() {
         runBlocking { listOf(70, 88).forEach { dao.insert(HeartRate(bpm = it)) } }
         val (main, tracker) = tracker()
-        val list = historyList(main)
+        val list = historyList(tracker)
         waitUntil { list.adapter?.itemCount == 2 }
         historyItem(list, 1).performClick()
         val started = shadowOf(main).nextStartedActivity

@@ -10,10 +10,13 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.example.heartapp.R
+import com.example.heartapp.userSets
 import com.example.heartapp.waitUntil
 import com.example.heartapp.data.local.models.WeightAndBMIModel
 import com.example.heartapp.data.local.viewModels.WeightAndBMIViewModel
 import com.example.heartapp.ui.activities.WeightAndBMIActivity
+import com.example.heartapp.ui.weightandbmi.ChartFragmentWeightAndBMI
+import com.example.heartapp.ui.weightandbmi.HistoryFragmentWeightAndBmi
 import com.example.heartapp.ui.weightandbmi.WbiDetailsFragment
 import com.example.heartapp.ui.weightandbmi.WbiHomeFragment
 import com.shawnlin.numberpicker.NumberPicker
@@ -58,9 +61,19 @@ class WeightAndBmiTest {
         root.findViewById<View>(R.id.saveBtn)!!.performClick(); idle()
     }
 
-    private fun rowsInDb(): Long = SQLiteDatabase.openDatabase(
+    /** Opens a value sheet from [opener], scrolls its picker [id] through [values] and cancels. */
+    private fun scrollAndCancel(opener: View, id: Int, vararg values: Int) {
+        opener.performClick(); idle()
+        val root = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView()
+        values.forEach { root.findViewById<NumberPicker>(id)!!.userSets(it) }
+        root.findViewById<View>(R.id.cancelBtn)!!.performClick(); idle()
+    }
+
+    private fun query(sql: String): String = SQLiteDatabase.openDatabase(
         context.getDatabasePath("HeartBeat_DB").path, null, SQLiteDatabase.OPEN_READONLY
-    ).use { DatabaseUtils.longForQuery(it, "SELECT COUNT(*) FROM WeightAndBMI_Model", null) }
+    ).use { DatabaseUtils.stringForQuery(it, sql, null) }
+
+    private fun rowsInDb(): Long = query("SELECT COUNT(*) FROM WeightAndBMI_Model").toLong()
 
     private fun saveNew(kg: Int, cm: Int) {
         view(R.id.addbtn).performClick(); idle()
@@ -68,6 +81,11 @@ class WeightAndBmiTest {
         pick(view(R.id.tvWeightValue), R.id.kgWeightUnit to kg)
         pick(view(R.id.tvHeight), R.id.heightUnitPicker to 1)
         pick(view(R.id.tvHeightValue), R.id.heightCmUnitPicker to cm)
+        save()
+    }
+
+    /** Picks gender and age on the new screen, saves, and lets the insert land. */
+    private fun save() {
         pick(view(R.id.cardGender), tap = R.id.maleBtn)
         pick(view(R.id.cardAge))
         val before = rowsInDb()
@@ -93,13 +111,18 @@ class WeightAndBmiTest {
         saveNew(kg = 70, cm = 175)
         saveNew(kg = 95, cm = 175)
         assertTrue(screen() is WbiHomeFragment)
-        waitUntil { text(R.id.tvAll) == "All(2)" && text(R.id.bmiMax) == "31" && text(R.id.weightMin) == "70" }
+        waitUntil { text(R.id.tvAll) == "All(2)" && text(R.id.bmiMax) == "31.0" && text(R.id.weightMin) == "70.0" }
         assertEquals(
             setOf(listOf("70.0", "Kg", "22.9", "Normal"), listOf("95.0", "Kg", "31.0", "Obese Class 1")),
             historyRows().toSet()
         )
-        // the DAO's MIN/MAX over the REAL columns come back as Int
-        assertEquals(listOf("70", "95", "22", "31"), listOf(R.id.weightMin, R.id.weightMax, R.id.bmiMin, R.id.bmiMax).map(::text))
+        // MIN, MAX and AVG over the REAL columns keep their decimals
+        assertEquals(listOf("70.0", "95.0", "22.9", "31.0"), listOf(R.id.weightMin, R.id.weightMax, R.id.bmiMin, R.id.bmiMax).map(::text))
+        val vm = ViewModelProvider(activity)[WeightAndBMIViewModel::class.java]
+        vm.getAverage()
+        waitUntil { vm.avg.value == 26.95f }
+        // the tabs' pages belong to the home screen, not to the activity that outlives it
+        assertTrue(activity.supportFragmentManager.fragments.none { it is HistoryFragmentWeightAndBmi || it is ChartFragmentWeightAndBMI })
     }
 
     @Test
@@ -117,31 +140,44 @@ class WeightAndBmiTest {
             pick(view(R.id.tvWeightValue), R.id.kgWeightUnit to kg)
             assertEquals(status, text(R.id.resultStatus))
         }
+        // 49 kg at 170 cm is 16.955, between two bands' bounds: named as shown, 17.0
+        pick(view(R.id.tvHeightValue), R.id.heightCmUnitPicker to 170)
+        pick(view(R.id.tvWeightValue), R.id.kgWeightUnit to 49)
+        assertEquals("Underweight(17.0)", text(R.id.resultStatus))
+        pick(view(R.id.tvHeightValue), R.id.heightCmUnitPicker to 100)
         // 220 lb = 99.8 kg
         pick(view(R.id.tvWeight), R.id.weightUnit to 2)
         pick(view(R.id.tvWeightValue), R.id.kgWeightUnit to 220)
         assertEquals("Obese Class 3(99.8)", text(R.id.resultStatus))
-        // 5 ft 9 in = 1.753 m: 70 kg gives 22.8
+        // 5 ft 10 in = 1.778 m: 70 kg gives 22.1
         pick(view(R.id.tvWeight), R.id.weightUnit to 1)
         pick(view(R.id.tvWeightValue), R.id.kgWeightUnit to 70)
         pick(view(R.id.tvHeight), R.id.heightUnitPicker to 2)
-        pick(view(R.id.tvHeightValue), R.id.ftPicker to 5, R.id.inchesPicker to 9)
-        assertEquals("5.9", text(R.id.tvHeightValue))
-        assertEquals("Normal(22.8)", text(R.id.resultStatus))
+        pick(view(R.id.tvHeightValue), R.id.ftPicker to 5, R.id.inchesPicker to 10)
+        assertEquals("5.10", text(R.id.tvHeightValue))
+        assertEquals("Normal(22.1)", text(R.id.resultStatus))
+        // a sheet scrolled, then cancelled, leaves the screen as it was
+        val shown = listOf(R.id.tvHeight, R.id.tvWeightValue, R.id.resultStatus).map(::text)
+        scrollAndCancel(view(R.id.tvHeight), R.id.heightUnitPicker, 2, 1)
+        scrollAndCancel(view(R.id.tvWeightValue), R.id.kgWeightUnit, 90)
+        assertEquals(shown, listOf(R.id.tvHeight, R.id.tvWeightValue, R.id.resultStatus).map(::text))
+        // saved in feet: 5 ft 10 in is 5.83 ft, not 5.1
+        save()
+        assertEquals(5.8333, query("SELECT height FROM WeightAndBMI_Model").toDouble(), 0.001)
     }
 
     @Test
     fun recordOpenedInDetailsAndDeletedLeavesHistory() {
         ViewModelProvider(activity)[WeightAndBMIViewModel::class.java].insertDataUsingFlow(
-            WeightAndBMIModel(date = "Jan 1", time = "10:00", weight = 70f, weightUnit = "Kg", height = 175f,
-                heightUnit = "cm", gender = "Male", age = 30, bmi = 22.9f)
+            WeightAndBMIModel(date = "Jan 1", time = "10:00", weight = 70f, weightUnit = "Kg", height = 141.6f,
+                heightUnit = "cm", gender = "Male", age = 30, bmi = 34.9f)
         )
         waitUntil { text(R.id.tvAll) == "All(1)" && historyRows().size == 1 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the history's double-tap guard
         (view(R.id.recyclerView) as RecyclerView).getChildAt(0).performClick(); idle()
         assertTrue(screen() is WbiDetailsFragment)
         assertEquals("70.0", text(R.id.tvWeightValue))
-        assertEquals("Normal", text(R.id.resultStatus))
+        assertEquals("Obese Class 1", text(R.id.resultStatus)) // 34.9 as stored, a Float
         view(R.id.deleteCard).performClick(); idle()
         assertEquals("Deleted", ShadowToast.getTextOfLatestToast())
         assertTrue(screen() is WbiHomeFragment)

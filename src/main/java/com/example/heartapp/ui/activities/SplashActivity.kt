@@ -140,6 +140,7 @@ class SplashActivity : BaseActivity() {
     }
 
     private fun startActivity() {
+        if (isFinishing) return // left with back while the splash waited
         startActivity(Intent(this, MainActivity::class.java))
         finish()
     }

@@ -51,7 +51,7 @@ class BPDetailsFragment : Fragment(){
             //----------------------BPResult panel----------------------------------//
 
             //----------------------------hypotension--------------------//
-            if (it.systolic < 90 && it.diastolic < 60){
+            if (it.systolic < 90 || it.diastolic < 60){
                binding.resultStatus.setText("Hypotension")
                binding.resultColor.setImageResource(R.drawable.bluedot)
 
@@ -122,7 +122,7 @@ class BPDetailsFragment : Fragment(){
                 binding.redRange.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray))
             }
             //------------------------hypertension stage 1
-            if (it.systolic in (130..139) && it.diastolic  in (80..89)){
+            if (it.systolic in (130..139) || it.diastolic  in (80..89)){
                 binding.resultStatus.setText("Hypertension-Stage1")
                 binding.resultColor.setImageResource(R.drawable.lightorangedot)
                 binding.blueTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray))
@@ -145,7 +145,7 @@ class BPDetailsFragment : Fragment(){
             }
             //-----------------------------hypertension stage 2---------------------//
 
-            if (it.systolic in(140..180) && it.diastolic in (90..120)) {
+            if (it.systolic in(140..180) || it.diastolic in (90..120)) {
                 binding.resultStatus.setText("Hypertension-Stage2")
                 binding.resultColor.setImageResource(R.drawable.orangedot)
                 //blue text
@@ -168,7 +168,7 @@ class BPDetailsFragment : Fragment(){
                 binding.redRange.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray))
             }
             //-----------------------------hypertensive---------------------------//
-            if (it.systolic > 180 && it.diastolic > 120){
+            if (it.systolic > 180 || it.diastolic > 120){
 
                 binding.resultStatus.setText("Hypertensive")
                 binding.resultColor.setImageResource(R.drawable.reddot)

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -40,9 +39,9 @@ class BPHomeFragment : BaseFragment() {
     }
 
     class TabLayoutAdapter(
-        fragmentActivity: FragmentActivity,
+        fragment: Fragment,
         private val fragmentList: List<Fragment>
-    ) : FragmentStateAdapter(fragmentActivity) {
+    ) : FragmentStateAdapter(fragment) {
         override fun getItemCount(): Int {
             return fragmentList.size
         }
@@ -122,8 +121,9 @@ class BPHomeFragment : BaseFragment() {
     fun initView() {
         binding.viewpager.offscreenPageLimit = 2
         //set adapter view pager
-        binding.viewpager.adapter = TabLayoutAdapter(requireActivity(), fragmentList)
+        binding.viewpager.adapter = TabLayoutAdapter(this, fragmentList)
         //set mediator tab with viewpager
+        if (::tabLayoutMediator1.isInitialized) tabLayoutMediator1.detach()
         tabLayoutMediator1 = TabLayoutMediator(
             binding.tablayout, binding.viewpager
         ) { tab, position ->

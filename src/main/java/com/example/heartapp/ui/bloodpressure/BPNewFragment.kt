@@ -62,7 +62,7 @@ class BPNewFragment: BaseFragment() {
 
         val currentTime = Calendar.getInstance().time
 
-        val formatter = SimpleDateFormat("HH:mm a")
+        val formatter = SimpleDateFormat("hh:mm a")
         val formattedDate = formatter.format(currentTime)
         // Set the values in the variables
         date = "$currentMonth $currentDayOfMonth"
@@ -78,7 +78,7 @@ class BPNewFragment: BaseFragment() {
         binding.nPSystolic.setOnValueChangedListener { picker, oldVal, newVal ->
             val systolic = newVal
             val diastolic = binding.nPDiastolic.value
-            if (systolic < 90 && diastolic < 60) {
+            if (systolic < 90 || diastolic < 60) {
                 binding.resultStatus.text = getString(R.string.hypotension)
                 binding.resultColor.setImageResource(R.drawable.bluedot)
                 binding.blueTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
@@ -126,7 +126,7 @@ class BPNewFragment: BaseFragment() {
                 binding.redTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray))
                 binding.redRange.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray))
             }
-            if (systolic in 130..139 && diastolic in 80..89) {
+            if (systolic in 130..139 || diastolic in 80..89) {
                 binding.resultStatus.text = getString(R.string.hypertensionStage1)
                 binding.resultColor.setImageResource(R.drawable.lightorangedot)
                 binding.blueTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray))
@@ -142,7 +142,7 @@ class BPNewFragment: BaseFragment() {
                 binding.redTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray))
                 binding.redRange.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray))
             }
-            if (systolic in 140..180 && diastolic in 90..120) {
+            if (systolic in 140..180 || diastolic in 90..120) {
                 binding.resultStatus.text = getString(R.string.hypertensionStage2)
                 binding.resultColor.setImageResource(R.drawable.orangedot)
                 binding.blueTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray))
@@ -158,7 +158,7 @@ class BPNewFragment: BaseFragment() {
                 binding.redTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray))
                 binding.redRange.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray))
             }
-            if (systolic > 180 && diastolic > 120) {
+            if (systolic > 180 || diastolic > 120) {
                 binding.resultStatus.text = getString(R.string.hypertensive)
                 binding.resultColor.setImageResource(R.drawable.reddot)
                 binding.blueTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray))
@@ -178,7 +178,7 @@ class BPNewFragment: BaseFragment() {
         binding.nPDiastolic.setOnValueChangedListener { _, _, newVal ->
             val systolic = binding.nPSystolic.value
             val diastolic = newVal
-            if (systolic < 90 && diastolic < 60) {
+            if (systolic < 90 || diastolic < 60) {
                 binding.resultStatus.text = getString(R.string.hypotension)
                 binding.resultColor.setImageResource(R.drawable.bluedot)
                 binding.blueTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
@@ -226,7 +226,7 @@ class BPNewFragment: BaseFragment() {
                 binding.redTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray))
                 binding.redRange.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray))
             }
-            if (systolic in 130..139 && diastolic in 80..89) {
+            if (systolic in 130..139 || diastolic in 80..89) {
                 binding.resultStatus.text = getString(R.string.hypertensionStage1)
                 binding.resultColor.setImageResource(R.drawable.lightorangedot)
                 binding.blueTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray))
@@ -242,7 +242,7 @@ class BPNewFragment: BaseFragment() {
                 binding.redTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray))
                 binding.redRange.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray))
             }
-            if (systolic in 140..180 && diastolic in 90..120) {
+            if (systolic in 140..180 || diastolic in 90..120) {
                 binding.resultStatus.text = getString(R.string.hypertensionStage2)
                 binding.resultColor.setImageResource(R.drawable.orangedot)
                 binding.blueTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray))
@@ -258,7 +258,7 @@ class BPNewFragment: BaseFragment() {
                 binding.redTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray))
                 binding.redRange.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray))
             }
-            if (systolic > 180 && diastolic > 120) {
+            if (systolic > 180 || diastolic > 120) {
                 binding.resultStatus.text = getString(R.string.hypertensive)
                 binding.resultColor.setImageResource(R.drawable.reddot)
                 binding.blueTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray))

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -81,7 +80,7 @@ class BSHomeFragment : BaseFragment() {
 
     fun initView() {
         binding.viewpager.offscreenPageLimit = 2
-        binding.viewpager.adapter = TabLayoutAdapter(requireActivity(), fragmentList)
+        binding.viewpager.adapter = TabLayoutAdapter(this, fragmentList)
         val strategy = TabLayoutMediator.TabConfigurationStrategy { tab, position ->
             // Handle each tab configuration here
             tab.text = tabTitleList[position]
@@ -119,9 +118,9 @@ class BSHomeFragment : BaseFragment() {
     }
 
     class TabLayoutAdapter(
-        fa: FragmentActivity,
+        fragment: Fragment,
         private val fragmentList: List<Fragment>
-    ) : FragmentStateAdapter(fa) {
+    ) : FragmentStateAdapter(fragment) {
         override fun getItemCount(): Int = fragmentList.size
         override fun createFragment(position: Int): Fragment = fragmentList[position]
 

@@ -96,6 +96,7 @@ class BSNewFragment : BaseFragment() {
                         bsUnit.text = "mg/dL"
                     }
                 }
+                sugarValueLive.value?.let { value -> sugarValueLive.value = value }
             }
 
             tvSugarLevel.addTextChangedListener( object : TextWatcher {
@@ -109,7 +110,7 @@ class BSNewFragment : BaseFragment() {
                     s: CharSequence, start: Int,
                     before: Int, count: Int
                 ) {
-                    if (s.isNotEmpty()) {
+                    if (s.toString().toFloatOrNull() != null) {
                         if (s.toString().toFloat() !in 18.0..630.0) {
                             if (sugarUnitLive.value == 2) {
                                 Toast.makeText(requireContext(), "Valid range is 18-630", Toast.LENGTH_SHORT).show()
@@ -123,7 +124,7 @@ class BSNewFragment : BaseFragment() {
                     }
                 }
                 override fun afterTextChanged(s: Editable) {
-                    if (s.isNotEmpty()) {
+                    if (s.toString().toFloatOrNull() != null) {
                         sugarValueLive.value = s.toString().toFloat()
                     }
                 }
@@ -240,7 +241,7 @@ class BSNewFragment : BaseFragment() {
             saveBtn.setOnClickListener {
                 if (date != "" && time != "") {
                     tvdatentime.error = null
-                    if (sugarValue != 0f) {
+                    if (sugarValue in 1.0f..35.0f) {
                         tvSugarLevel.error = null
                         if (sugarUnit != "") {
                             bsUnit.error = null
@@ -255,7 +256,7 @@ class BSNewFragment : BaseFragment() {
                                 time,
                                 "condition",
                                 sugarValue,
-                                sugarUnit,
+                                "mmol/L", // sugarValue is kept in mmol/L
                                 newGender,
                                 newAge,
                                 notes

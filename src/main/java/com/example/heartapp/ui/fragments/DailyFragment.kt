@@ -9,7 +9,6 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.app.ActivityCompat
 import androidx.navigation.fragment.findNavController
 import com.example.heartapp.R
 import com.example.heartapp.bottomsheets.HowToMeasureBottomSheet
@@ -146,6 +145,8 @@ class DailyFragment : BaseFragment() {
         bottomSheetDialog.show(requireActivity().supportFragmentManager, bottomSheetDialog.tag)
     }
 
+    private var onPermissionGranted: ((Boolean) -> Unit)? = null
+
     private fun askPermission(onCallback: ((Boolean) -> Unit)? = null) {
         if (ToolsUtils.isHasPermissions(requireContext(), Manifest.permission.CAMERA)) {
             //If permission is granted returning true
@@ -154,9 +155,8 @@ class DailyFragment : BaseFragment() {
             onCallback?.invoke(true)
         } else {
             //If permission is not granted, request it
-            ActivityCompat.requestPermissions(
-                requireActivity(), arrayOf(Manifest.permission.CAMERA), 2
-            )
+            onPermissionGranted = onCallback
+            requestPermissions(arrayOf(Manifest.permission.CAMERA), 2)
         }
     }
 
@@ -172,6 +172,7 @@ class DailyFragment : BaseFragment() {
             2 -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Log.d("TAG", "Permission granted")
+                    onPermissionGranted?.invoke(true)
                 } else {
                     Log.d("TAG", "Permission not granted")
                     showToast("You have to give permission to access this window")

@@ -24,7 +24,6 @@ import android.view.animation.LinearInterpolator
 import android.widget.ProgressBar
 
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.app.ActivityCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 
@@ -181,6 +180,7 @@ class MeasureFragment : Hilt_MeasureFragment() {
 
             override fun onTimerStopped() {
                 Log.e("TAG", "onTimerStopped: ")
+                isStarted = false
                 isAnimateView = false
                 setProgressAnimation(binding?.progressBar, 100)
                 binding?.redHeart?.clearAnimation()
@@ -216,14 +216,15 @@ class MeasureFragment : Hilt_MeasureFragment() {
         showToast(getString(R.string.fail))
     }
 
+    private var onPermissionGranted: ((Boolean) -> Unit)? = null
+
     private fun askPermission(onCallback: ((Boolean) -> Unit)? = null) {
         if (ToolsUtils.isHasPermissions(requireContext(), Manifest.permission.CAMERA)) {
             Log.d("TAG", "Permission already accepted")
             onCallback?.invoke(true)
         } else {
-            ActivityCompat.requestPermissions(
-                requireActivity(), arrayOf(Manifest.permission.CAMERA), 2
-            )
+            onPermissionGranted = onCallback
+            requestPermissions(arrayOf(Manifest.permission.CAMERA), 2)
         }
     }
 
@@ -244,6 +245,7 @@ class MeasureFragment : Hilt_MeasureFragment() {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
                 Log.d("TAG", "Permission granted")
+                onPermissionGranted?.invoke(true)
 
             } else {
 
@@ -309,6 +311,7 @@ class MeasureFragment : Hilt_MeasureFragment() {
             val id: Int = resources.getIdentifier("beep.mp3", "raw", requireContext().packageName)
             val mPlayer = MediaPlayer.create(requireContext(), R.raw.beep)
             try {
+                mPlayer.setOnCompletionListener { it.release() }
                 mPlayer.start()
             } catch (e: Exception) {
                 e.printStackTrace()

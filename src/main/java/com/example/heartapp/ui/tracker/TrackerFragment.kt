@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -90,7 +89,7 @@ class TrackerFragment : BaseFragment() {
 
     private fun initView() {
         binding?.apply {
-            viewpager.adapter = TabLayoutAdapter(requireActivity(), fragmentList)
+            viewpager.adapter = TabLayoutAdapter(this@TrackerFragment, fragmentList)
             TabLayoutMediator(tabLayout, viewpager) { tab, position ->
                 tab.text = tabTitleList[position]
             }.attach()
@@ -125,10 +124,10 @@ class TrackerFragment : BaseFragment() {
     }
 
     class TabLayoutAdapter(
-        fragmentActivity: FragmentActivity,
+        fragment: Fragment,
         private val fragmentList: MutableList<Fragment>
     ) :
-        FragmentStateAdapter(fragmentActivity) {
+        FragmentStateAdapter(fragment) {
         override fun getItemCount(): Int {
             return fragmentList.size
         }

@@ -148,7 +148,7 @@ class WbiDetailsFragment : BaseFragment() {
                     )
                 )
             }
-            if(bmi in 16.0..16.9){
+            if(16.0<=bmi && bmi<17.0){
                 binding.resultStatus.text = "Severely underweight"
                 binding.dot.setImageDrawable(
                     ContextCompat.getDrawable(
@@ -254,7 +254,7 @@ class WbiDetailsFragment : BaseFragment() {
                 )
             }
 
-            if(17.0<=bmi && bmi<=18.4){
+            if(17.0<=bmi && bmi<18.5){
                 binding.resultStatus.text = "Underweight"
                 binding.dot.setImageDrawable(
                     ContextCompat.getDrawable(
@@ -359,7 +359,7 @@ class WbiDetailsFragment : BaseFragment() {
                     )
                 )
             }
-            if(18.5<=bmi && bmi<=24.9){
+            if(18.5<=bmi && bmi<25.0){
                 binding.resultStatus.text = "Normal"
                 binding.dot.setImageDrawable(
                     ContextCompat.getDrawable(
@@ -464,7 +464,7 @@ class WbiDetailsFragment : BaseFragment() {
                     )
                 )
             }
-            if(25.0<=bmi && bmi<=29.9){
+            if(25.0<=bmi && bmi<30.0){
                 binding.resultStatus.text = "Overweight"
                 binding.dot.setImageDrawable(
                     ContextCompat.getDrawable(
@@ -569,7 +569,7 @@ class WbiDetailsFragment : BaseFragment() {
                     )
                 )
             }
-            if(30.0<=bmi && bmi<=34.9){
+            if(30.0<=bmi && bmi<35.0){
                 binding.resultStatus.text = "Obese Class 1"
                 binding.dot.setImageDrawable(
                     ContextCompat.getDrawable(
@@ -674,7 +674,7 @@ class WbiDetailsFragment : BaseFragment() {
                     )
                 )
             }
-            if(35.0<=bmi && bmi<=39.9){
+            if(35.0<=bmi && bmi<40.0){
                 binding.resultStatus.text = "Obese Class 2"
                 binding.dot.setImageDrawable(
                     ContextCompat.getDrawable(

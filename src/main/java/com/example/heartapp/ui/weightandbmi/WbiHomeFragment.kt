@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -121,7 +120,8 @@ class WbiHomeFragment : BaseFragment() {
 
     fun initView() {
         binding.viewpager.setOffscreenPageLimit(2)
-        binding.viewpager.setAdapter(TabLayoutAdapter(requireActivity(), fragmentList))
+        binding.viewpager.setAdapter(TabLayoutAdapter(this, fragmentList))
+        tabLayoutMediator?.detach()
         tabLayoutMediator = TabLayoutMediator(
             binding.tablayout, binding.viewpager
         ) { tab: TabLayout.Tab, position: Int ->
@@ -134,9 +134,9 @@ class WbiHomeFragment : BaseFragment() {
     }
 
     class TabLayoutAdapter(
-        fragmentActivity: FragmentActivity,
+        fragment: Fragment,
         private val fragmentList: List<Fragment>
-    ) : FragmentStateAdapter(fragmentActivity) {
+    ) : FragmentStateAdapter(fragment) {
         override fun getItemCount(): Int {
             return fragmentList.size
         }

@@ -257,8 +257,7 @@ class WbiNewFragment : BaseFragment() {
                     cmHeightValue.toFloat()
                 selectedHeightUnit = "cm"
             } else if (newHeightUnit == 2) {
-                val fthHeightToFloat = "$ftHeightValue" + "." + "$inchesHeightValue"
-                selectedHeightValue = fthHeightToFloat.toFloat()
+                selectedHeightValue = ftHeightValue + inchesHeightValue / 12f
                 selectedHeightUnit = "ft"
             }
 
@@ -368,7 +367,8 @@ class WbiNewFragment : BaseFragment() {
     }
 
     private fun updateLayout() {
-        var newBmi = calculateBmi()
+        var newBmi = String.format(Locale.US, "%.1f", calculateBmi()).toDouble()
+        if (heightInMeter == 0.0) return // no height picked yet: no BMI to show
 
         var bmi = String.format("%.1f", newBmi)
 

@@ -30,14 +30,14 @@ interface BloodSugarDao {
     suspend fun deleteById(id: Int)
 
     @Query("SELECT MAX(sugar_value) FROM blood_sugar_table;")
-    suspend fun getMax(): Int?
+    suspend fun getMax(): Float?
 
     @Query("SELECT MIN(sugar_value) FROM blood_sugar_table;")
-    suspend fun getMin(): Int?
+    suspend fun getMin(): Float?
 
     @Query(
         "SELECT ifnull(AVG (sugar_value),0) FROM blood_sugar_table " +
                 "where condition = 'Before Meal' and date IN  ( select date from blood_sugar_table where (id < ((SELECT MAX(id) from blood_sugar_table)+1) and id > ((SELECT MAX(id) from blood_sugar_table)-7))      group by date); "
     )
-    suspend fun getAverage(): Long?
+    suspend fun getAverage(): Float?
 }

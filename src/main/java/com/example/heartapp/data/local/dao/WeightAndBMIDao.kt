@@ -31,15 +31,15 @@ import kotlinx.coroutines.flow.Flow
     suspend fun deleteById(id: Int)
 
     @Query("SELECT MAX(bmi) FROM WeightAndBMI_Model;")
-  suspend  fun  getMaxBMIs() : Int?
+  suspend  fun  getMaxBMIs() : Float?
     @Query("SELECT MIN(bmi) FROM WeightAndBMI_Model;")
-  suspend  fun  getMinBMIs() : Int?
+  suspend  fun  getMinBMIs() : Float?
 
     @Query("SELECT ifnull(AVG (bmi),0) FROM WeightAndBMI_Model where id < ((SELECT MAX(id) from WeightAndBMI_Model)+1) and id > ((SELECT MAX(id) from WeightAndBMI_Model)-7);")
-    suspend  fun  getAverageWeightAndBMIs() : Long?
+    suspend  fun  getAverageWeightAndBMIs() : Float?
 
     @Query("SELECT MAX(weight) FROM WeightAndBMI_Model;")
-    suspend  fun  getMaxWeight() : Int?
+    suspend  fun  getMaxWeight() : Float?
     @Query("SELECT MIN(weight) FROM WeightAndBMI_Model;")
-    suspend  fun  getMinWeight() : Int?
+    suspend  fun  getMinWeight() : Float?
 }

@@ -16,14 +16,14 @@ import timber.log.Timber
 class BloodSugarViewModel @Inject constructor(private val repository: BloodSugarRepository):ViewModel() {
 
     private var _list = MutableLiveData<List<BloodSugarModel>>()
-    private var _avg = MutableLiveData<Long>()
-    private var _max = MutableLiveData<Int>()
-    private var _min = MutableLiveData<Int>()
+    private var _avg = MutableLiveData<Float>()
+    private var _max = MutableLiveData<Float>()
+    private var _min = MutableLiveData<Float>()
 
     val list : LiveData<List<BloodSugarModel>> get() = _list
-    val avg: LiveData<Long> get() = _avg
-    val max: LiveData<Int> get() = _max
-    val min: LiveData<Int> get() = _min
+    val avg: LiveData<Float> get() = _avg
+    val max: LiveData<Float> get() = _max
+    val min: LiveData<Float> get() = _min
 
     var clickedModel : BloodSugarModel?= null
 

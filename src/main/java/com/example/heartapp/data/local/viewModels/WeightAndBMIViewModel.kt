@@ -17,27 +17,27 @@ class WeightAndBMIViewModel @Inject constructor(private val repository: WeightAn
     ViewModel() {
     internal val _list = MutableLiveData<List<WeightAndBMIModel>>()
     val list: LiveData<List<WeightAndBMIModel>> get() = _list
-    private val _avg = MutableLiveData<Long>()
+    private val _avg = MutableLiveData<Float>()
 
-    private val _maxBMI = MutableLiveData<Int>()
-    private val _minBMI = MutableLiveData<Int>()
-    private val _maxWeight = MutableLiveData<Int>()
-    private val _minWeight = MutableLiveData<Int>()
+    private val _maxBMI = MutableLiveData<Float>()
+    private val _minBMI = MutableLiveData<Float>()
+    private val _maxWeight = MutableLiveData<Float>()
+    private val _minWeight = MutableLiveData<Float>()
 
 
-    val maxBMI: LiveData<Int>
+    val maxBMI: LiveData<Float>
         get() = _maxBMI
 
-    val minBMI: LiveData<Int>
+    val minBMI: LiveData<Float>
         get() = _minBMI
 
-    val maxWeight: LiveData<Int>
+    val maxWeight: LiveData<Float>
         get() = _maxWeight
 
-    val minWeight: LiveData<Int>
+    val minWeight: LiveData<Float>
         get() = _minWeight
 
-    val avg: LiveData<Long>
+    val avg: LiveData<Float>
         get() = _avg
 
     var clickedModel: WeightAndBMIModel? = null
