@@ -120,7 +120,7 @@ class WeightAndBmiTest {
         assertEquals(listOf("70.0", "95.0", "22.9", "31.0"), listOf(R.id.weightMin, R.id.weightMax, R.id.bmiMin, R.id.bmiMax).map(::text))
         val vm = ViewModelProvider(activity)[WeightAndBMIViewModel::class.java]
         vm.getAverage()
-        waitUntil { vm.avg.value == 26.95f }
+        waitUntil { vm.avg.value.toString() == "26.95" }
         // the tabs' pages belong to the home screen, not to the activity that outlives it
         assertTrue(activity.supportFragmentManager.fragments.none { it is HistoryFragmentWeightAndBmi || it is ChartFragmentWeightAndBMI })
     }
