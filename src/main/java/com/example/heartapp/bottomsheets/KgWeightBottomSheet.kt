@@ -53,9 +53,6 @@ class KgWeightBottomSheet : BottomSheetDialogFragment() {
             }
 
 
-
-
-
             saveBtn.setOnClickListener {
                 WbiNewFragment.weightValue.value=kgWeightUnit.value
                 dismiss()

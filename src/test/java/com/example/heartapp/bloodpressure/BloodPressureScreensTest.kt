@@ -59,10 +59,15 @@ class BloodPressureScreensTest {
         return (0 until rv.childCount).map { rv.getChildAt(it) }
     }
 
+    /** Opens the date field's sheet and gives its view. */
+    private fun dateSheet(a: AppCompatActivity, new: BPNewFragment): View {
+        new.binding.editDate.performClick(); idle()
+        return a.supportFragmentManager.fragments.filterIsInstance<DateAndTimeBottomSheet>().single().requireView()
+    }
+
     /** The date field's sheet: 9 Mar 2024 on the date picker, then its time card at 14:05. */
     private fun pickDateAndTime(a: AppCompatActivity, new: BPNewFragment) {
-        new.binding.editDate.performClick(); idle()
-        val sheet = a.supportFragmentManager.fragments.filterIsInstance<DateAndTimeBottomSheet>().single().requireView()
+        val sheet = dateSheet(a, new)
         sheet.requireViewById<DatePicker>(R.id.datePicker).updateDate(2024, 2, 9)
         val hours = sheet.requireViewById<NumberPicker>(R.id.hours)
         assertFalse(hours.isShown)
@@ -80,8 +85,7 @@ class BloodPressureScreensTest {
 
     /** The sheet saved untouched keeps the time its button shows. */
     private fun keepSheetTime(a: AppCompatActivity, new: BPNewFragment) {
-        new.binding.editDate.performClick(); idle()
-        val sheet = a.supportFragmentManager.fragments.filterIsInstance<DateAndTimeBottomSheet>().single().requireView()
+        val sheet = dateSheet(a, new)
         val shown = sheet.text(R.id.timeBtn)
         sheet.requireViewById<View>(R.id.saveBtn).performClick(); idle()
         assertEquals(shown, BPNewFragment.time)

@@ -6,10 +6,10 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import com.example.heartapp.R
+import com.example.heartapp.current
 import com.example.heartapp.waitUntil
 import com.example.heartapp.data.local.AppDatabase
 import com.example.heartapp.data.local.models.HeartRate
@@ -17,6 +17,7 @@ import com.example.heartapp.ui.activities.MainActivity
 import com.example.heartapp.ui.measure.HeartBeatDetailActivity
 import com.example.heartapp.ui.tracker.HistoryFrag
 import com.example.heartapp.ui.tracker.TrackerFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -114,8 +115,7 @@ class HeartRateRecordsTest {
         main.requireViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.nav_daily; idle()
         main.requireViewById<View>(R.id.fab).performClick(); idle()
         assertTrue(main.supportFragmentManager.fragments.none { it is HistoryFrag })
-        val again = main.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!
-            .childFragmentManager.primaryNavigationFragment as TrackerFragment
+        val again = main.current() as TrackerFragment
         waitUntil { historyList(again).adapter?.itemCount == 8 }
     }
 

@@ -52,10 +52,15 @@ class WeightAndBmiTest {
     private fun view(id: Int): View = screen().requireView().findViewById<View>(id)!!
     private fun text(id: Int) = (view(id) as TextView).text.toString()
 
+    /** Opens the value sheet that [opener] shows and gives its view. */
+    private fun sheet(opener: View): View {
+        opener.performClick(); idle()
+        return activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView()
+    }
+
     /** Opens a value sheet from [opener], turns its pickers to the values given and saves. */
     private fun pick(opener: View, vararg picks: Pair<Int, Int>, tap: Int? = null) {
-        opener.performClick(); idle()
-        val root = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView()
+        val root = sheet(opener)
         picks.forEach { (id, value) -> root.findViewById<NumberPicker>(id)!!.value = value }
         tap?.let { root.findViewById<View>(it)!!.performClick() }
         root.findViewById<View>(R.id.saveBtn)!!.performClick(); idle()
@@ -63,8 +68,7 @@ class WeightAndBmiTest {
 
     /** Opens a value sheet from [opener], scrolls its picker [id] through [values] and cancels. */
     private fun scrollAndCancel(opener: View, id: Int, vararg values: Int) {
-        opener.performClick(); idle()
-        val root = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireView()
+        val root = sheet(opener)
         values.forEach { root.findViewById<NumberPicker>(id)!!.userSets(it) }
         root.findViewById<View>(R.id.cancelBtn)!!.performClick(); idle()
     }

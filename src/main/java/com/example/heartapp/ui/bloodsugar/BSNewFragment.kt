@@ -124,9 +124,7 @@ class BSNewFragment : BaseFragment() {
                     }
                 }
                 override fun afterTextChanged(s: Editable) {
-                    if (s.toString().toFloatOrNull() != null) {
-                        sugarValueLive.value = s.toString().toFloat()
-                    }
+                    s.toString().toFloatOrNull()?.let { sugarValueLive.value = it }
                 }
             })
 
