@@ -12,7 +12,7 @@ import com.facebook.FacebookSdk
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class App : AppHiltConfig() {
+class App : Hilt_App() {
 
     override fun onCreate() {
         super.onCreate()

@@ -38,7 +38,7 @@ object AppModule {
 
     @Provides
     @Singleton
-    fun provideChatDao(appDatabase: AppDatabase): HeartRateDao {
+    fun provideHeartRateDao(appDatabase: AppDatabase): HeartRateDao {
         return appDatabase.heartRateDao()
     }
 

@@ -10,15 +10,15 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-/** Hilt's generated base of {@link App} (Hilt_App), written out as Hilt 2.44 generates it. */
-public abstract class AppHiltConfig extends Application implements GeneratedComponentManagerHolder {
+/** Hilt's generated base of {@link App}, written out as Hilt 2.44 generates it. */
+public abstract class Hilt_App extends Application implements GeneratedComponentManagerHolder {
   private boolean injected = false;
 
   private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
       return DaggerApp_HiltComponents_SingletonC.builder()
-          .applicationContextModule(new ApplicationContextModule(AppHiltConfig.this))
+          .applicationContextModule(new ApplicationContextModule(Hilt_App.this))
           .build();
     }
   });

@@ -14,24 +14,24 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AppModule_ProvideChatDaoFactory implements Factory<HeartRateDao> {
+public final class AppModule_ProvideHeartRateDaoFactory implements Factory<HeartRateDao> {
   private final Provider<AppDatabase> appDatabaseProvider;
 
-  public AppModule_ProvideChatDaoFactory(Provider<AppDatabase> appDatabaseProvider) {
+  public AppModule_ProvideHeartRateDaoFactory(Provider<AppDatabase> appDatabaseProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
   }
 
   @Override
   public HeartRateDao get() {
-    return provideChatDao(appDatabaseProvider.get());
+    return provideHeartRateDao(appDatabaseProvider.get());
   }
 
-  public static AppModule_ProvideChatDaoFactory create(
+  public static AppModule_ProvideHeartRateDaoFactory create(
       Provider<AppDatabase> appDatabaseProvider) {
-    return new AppModule_ProvideChatDaoFactory(appDatabaseProvider);
+    return new AppModule_ProvideHeartRateDaoFactory(appDatabaseProvider);
   }
 
-  public static HeartRateDao provideChatDao(AppDatabase appDatabase) {
-    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideChatDao(appDatabase));
+  public static HeartRateDao provideHeartRateDao(AppDatabase appDatabase) {
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideHeartRateDao(appDatabase));
   }
 }
