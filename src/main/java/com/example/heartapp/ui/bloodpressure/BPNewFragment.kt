@@ -286,21 +286,21 @@ class BPNewFragment: BaseFragment() {
         }
 
         binding.cardGender.setOnClickListener {
-            val genderBottomSheet = GenderBottomSheet(BPNewFragmentOnViewCreatedClosure1x5x1(binding, this@BPNewFragment))
+            val genderBottomSheet = GenderBottomSheet(BPNewFragmentCardGenderCallback(binding, this@BPNewFragment))
             genderBottomSheet.show(requireActivity().supportFragmentManager, "Gender")
         }
 
         binding.cardAge.setOnClickListener {
-            val ageBottomSheet = AgeBottomSheet(BPNewFragmentOnViewCreatedClosure1x6x1(binding, this@BPNewFragment))
+            val ageBottomSheet = AgeBottomSheet(BPNewFragmentCardAgeCallback(binding, this@BPNewFragment))
             ageBottomSheet.show(requireActivity().supportFragmentManager, "TAG")
         }
 
         binding.tvAge.setOnClickListener {
-            val ageBottomSheet = AgeBottomSheet(BPNewFragmentOnViewCreatedClosure1x7x1(binding, this@BPNewFragment))
+            val ageBottomSheet = AgeBottomSheet(BPNewFragmentTvAgeCallback(binding, this@BPNewFragment))
             ageBottomSheet.show(requireActivity().supportFragmentManager, "TAG")
         }
         binding.tvGender.setOnClickListener {
-            val genderBottomSheet = GenderBottomSheet(BPNewFragmentOnViewCreatedClosure1x8x1(binding, this@BPNewFragment))
+            val genderBottomSheet = GenderBottomSheet(BPNewFragmentTvGenderCallback(binding, this@BPNewFragment))
             genderBottomSheet.show(requireActivity().supportFragmentManager, "Gender")
         }
         binding.backbtn.setOnClickListener {

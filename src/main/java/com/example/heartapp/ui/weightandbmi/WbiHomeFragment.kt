@@ -37,8 +37,7 @@ class WbiHomeFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = binding.getRoot()
-        return view
+        return binding.getRoot()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -47,10 +46,10 @@ class WbiHomeFragment : BaseFragment() {
         initView()
         loadNativeAd()
         lifecycleScope.launch {
-            val maxBMI = viewModel.getMaxBMI_2()
-            val minBMI = viewModel.getMinBMI_2()
-            val maxWeight = viewModel.getMaxWeight_2()
-            val minWeight = viewModel.getMinWeight_2()
+            viewModel.loadMaxBMI()
+            viewModel.loadMinBMI()
+            viewModel.loadMaxWeight()
+            viewModel.loadMinWeight()
             viewModel.getDataUsingFlow()
         }
 

@@ -209,22 +209,22 @@ class WbiNewFragment : BaseFragment() {
 
 
         binding.cardGender.setOnClickListener {
-            GenderBottomSheet(WbiNewFragmentOnViewCreatedClosure1x13x1(binding, this))
+            GenderBottomSheet(WbiNewFragmentCardGenderCallback(binding, this))
                 .show(requireActivity().supportFragmentManager, "Gender")
         }
 
         binding.cardAge.setOnClickListener {
-            AgeBottomSheet(WbiNewFragmentOnViewCreatedClosure1x14x1(binding, this))
+            AgeBottomSheet(WbiNewFragmentCardAgeCallback(binding, this))
                 .show(requireActivity().supportFragmentManager, "TAG")
         }
 
         binding.tvAge.setOnClickListener {
-            AgeBottomSheet(WbiNewFragmentOnViewCreatedClosure1x15x1(binding, this))
+            AgeBottomSheet(WbiNewFragmentTvAgeCallback(binding, this))
                 .show(requireActivity().supportFragmentManager, "TAG")
         }
 
         binding.tvGender.setOnClickListener {
-            GenderBottomSheet(WbiNewFragmentOnViewCreatedClosure1x16x1(binding, this))
+            GenderBottomSheet(WbiNewFragmentTvGenderCallback(binding, this))
                 .show(requireActivity().supportFragmentManager, "Gender")
         }
 
@@ -254,7 +254,7 @@ class WbiNewFragment : BaseFragment() {
 
             if (newHeightUnit == 1) {
                 selectedHeightValue =
-                    cmHeightValue.toFloat()
+                    cmHeightValue
                 selectedHeightUnit = "cm"
             } else if (newHeightUnit == 2) {
                 selectedHeightValue = ftHeightValue + inchesHeightValue / 12f

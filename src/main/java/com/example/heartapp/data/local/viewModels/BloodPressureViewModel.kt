@@ -45,7 +45,7 @@ class BloodPressureViewModel @Inject constructor(private val repository: BloodPr
         viewModelScope.launch {
             repository.insertUsingFlow(node)
                 .flowOn(Dispatchers.IO)
-                .collect(BloodPressureViewModelInsertDataUsingFlowClosure1x1(onCallback))
+                .collect(BloodPressureInsertCollector(onCallback))
         }
     }
 

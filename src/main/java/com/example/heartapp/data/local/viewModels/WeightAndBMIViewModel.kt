@@ -50,13 +50,13 @@ class WeightAndBMIViewModel @Inject constructor(private val repository: WeightAn
 
     fun insertDataUsingFlow(node: WeightAndBMIModel, onCallback: ((Long) -> Unit)? = null) {
         viewModelScope.launch {
-            repository.insertUsingFlow(node).flowOn(Dispatchers.IO).collect(WeightAndBMIViewModelInsertDataUsingFlowClosure1x1(onCallback))
+            repository.insertUsingFlow(node).flowOn(Dispatchers.IO).collect(WeightAndBMIInsertCollector(onCallback))
         }
     }
 
     fun getDataUsingFlow() {
         viewModelScope.launch {
-            repository.getDataUsingFlow().flowOn(Dispatchers.IO).collect(WeightAndBMIViewModelGetDataUsingFlowClosure1x1(this@WeightAndBMIViewModel))
+            repository.getDataUsingFlow().flowOn(Dispatchers.IO).collect(WeightAndBMIListCollector(this@WeightAndBMIViewModel))
         }
     }
 
@@ -77,26 +77,26 @@ class WeightAndBMIViewModel @Inject constructor(private val repository: WeightAn
         }
     }
 
-    fun getMaxBMI_2(){
+    fun loadMaxBMI(){
         viewModelScope.launch(Dispatchers.IO){
             _maxBMI.postValue(repository.getMaxBMI())
         }
     }
 
-    fun getMinBMI_2(){
+    fun loadMinBMI(){
         viewModelScope.launch(Dispatchers.IO) {
             _minBMI.postValue(repository.getMinBMI ())
         }
     }
 
 
-    fun getMaxWeight_2(){
+    fun loadMaxWeight(){
         viewModelScope.launch(Dispatchers.IO) {
             _maxWeight.postValue(repository.getMaxWeight ())
         }
     }
 
-    fun getMinWeight_2(){
+    fun loadMinWeight(){
         viewModelScope.launch(Dispatchers.IO) {
             _minWeight.postValue(repository.getMinWeight ())
         }

@@ -2,13 +2,13 @@ package com.example.heartapp.ui.bloodsugar
 
 import com.example.heartapp.databinding.FragmentBSNewBinding
 
-internal class BSNewFragmentOnViewCreatedClosure1x9x1(
+internal class BSNewFragmentTvAgeCallback(
     private val binding: FragmentBSNewBinding,
     private val fragment: BSNewFragment
 ) : (Int) -> Unit {
-    override fun invoke(it: Int) {
-        binding.tvAge.text = "Age: $it"
-        fragment.newAge = it
+    override fun invoke(age: Int) {
+        binding.tvAge.text = "Age: $age"
+        fragment.newAge = age
     }
 
 }

@@ -3,7 +3,7 @@ package com.example.heartapp.ui.weightandbmi
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class WbiDetailsFragmentSpecialInlinedActivityViewModelsDefaultClosure2(
+class WbiDetailsFragmentActivityExtrasProducer(
     private val extrasProducer: (() -> CreationExtras?)?,
     private val fragment: Fragment
 ) : () -> CreationExtras {

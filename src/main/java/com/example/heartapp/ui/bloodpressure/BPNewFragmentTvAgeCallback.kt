@@ -2,13 +2,13 @@ package com.example.heartapp.ui.bloodpressure
 
 import com.example.heartapp.databinding.FragmentBPNewBinding
 
-internal class BPNewFragmentOnViewCreatedClosure1x8x1(
+internal class BPNewFragmentTvAgeCallback(
     private val binding: FragmentBPNewBinding,
     private val fragment: BPNewFragment
-) : (String) -> Unit {
+) : (Int) -> Unit {
 
-    override fun invoke(it: String) {
-        binding.tvGender.text = it
-        fragment.newGender = it
+    override fun invoke(age: Int) {
+        binding.tvAge.text = "Age: " + age
+        fragment.newAge = "" + age
     }
 }

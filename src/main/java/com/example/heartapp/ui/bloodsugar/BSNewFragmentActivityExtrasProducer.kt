@@ -3,12 +3,12 @@ package com.example.heartapp.ui.bloodsugar
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class BSNewFragmentSpecialInlinedActivityViewModelsDefaultClosure2(
+class BSNewFragmentActivityExtrasProducer(
     private val extrasProducer: (() -> CreationExtras)?,
-    private val thisActivityViewModels: Fragment
+    private val fragment: Fragment
 ) : () -> CreationExtras {
     override fun invoke(): CreationExtras {
-        return extrasProducer?.invoke() ?: thisActivityViewModels.requireActivity().defaultViewModelCreationExtras
+        return extrasProducer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
     }
 
 }

@@ -3,16 +3,12 @@ package com.example.heartapp.ui.bloodpressure
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class BPNewFragmentSpecialInlinedActivityViewModelsDefaultClosure2(
+class BPNewFragmentActivityExtrasProducer(
     private val extrasProducer: (() -> CreationExtras?)?,
     private val fragment: Fragment
 ) : () -> CreationExtras {
 
     override fun invoke(): CreationExtras {
-        val creationExtras = extrasProducer?.invoke()
-        if (creationExtras != null) {
-            return creationExtras
-        }
-        return fragment.requireActivity().defaultViewModelCreationExtras
+        return extrasProducer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
     }
 }

@@ -3,7 +3,7 @@ package com.example.heartapp.ui.weightandbmi
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 
-class WbiDetailsFragmentSpecialInlinedActivityViewModelsDefaultClosure(
+class WbiDetailsFragmentActivityStoreProducer(
     private val fragment: Fragment
 ) : () -> ViewModelStore {
 

@@ -2,13 +2,13 @@ package com.example.heartapp.ui.weightandbmi
 
 import com.example.heartapp.databinding.FragmentWbiNewBinding
 
-internal class WbiNewFragmentOnViewCreatedClosure1x15x1(
+internal class WbiNewFragmentTvGenderCallback(
     private val binding: FragmentWbiNewBinding,
     private val fragment: WbiNewFragment
-) : Function1<Int, Unit> {
+) : Function1<String, Unit> {
 
-    override fun invoke(age: Int) {
-        binding.tvAge.text = "Age: $age"
-        fragment.newAge = age
+    override fun invoke(gender: String) {
+        binding.tvGender.text = gender
+        fragment.newGender = gender
     }
 }

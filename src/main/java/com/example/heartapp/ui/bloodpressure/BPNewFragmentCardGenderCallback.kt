@@ -2,13 +2,13 @@ package com.example.heartapp.ui.bloodpressure
 
 import com.example.heartapp.databinding.FragmentBPNewBinding
 
-internal class BPNewFragmentOnViewCreatedClosure1x7x1(
+internal class BPNewFragmentCardGenderCallback(
     private val binding: FragmentBPNewBinding,
     private val fragment: BPNewFragment
-) : (Int) -> Unit {
+) : (String) -> Unit {
 
-    override fun invoke(it: Int) {
-        binding.tvAge.text = "Age: " + it
-        fragment.newAge = "" + it
+    override fun invoke(gender: String) {
+        binding.tvGender.text = gender
+        fragment.newGender = gender
     }
 }

@@ -2,7 +2,7 @@ package com.example.heartapp.ui.weightandbmi
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-class WbiNewFragmentSpecialInlinedViewModelsDefaultClosure2(private val ownerProducer: Function0<*>) :
+class WbiNewFragmentOwnerInitializer(private val ownerProducer: Function0<*>) :
     Function0<ViewModelStoreOwner> {
     override fun invoke(): ViewModelStoreOwner = ownerProducer() as ViewModelStoreOwner
 }

@@ -2,13 +2,13 @@ package com.example.heartapp.ui.bloodpressure
 
 import com.example.heartapp.databinding.FragmentBPNewBinding
 
-internal class BPNewFragmentOnViewCreatedClosure1x5x1(
+internal class BPNewFragmentTvGenderCallback(
     private val binding: FragmentBPNewBinding,
     private val fragment: BPNewFragment
 ) : (String) -> Unit {
 
-    override fun invoke(it: String) {
-        binding.tvGender.text = it
-        fragment.newGender = it
+    override fun invoke(gender: String) {
+        binding.tvGender.text = gender
+        fragment.newGender = gender
     }
 }

@@ -1,13 +1,11 @@
-package com.example.heartapp.ui.bloodpressure
+package com.example.heartapp.ui.bloodsugar
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 
-class BPNewFragmentSpecialInlinedActivityViewModelsDefaultClosure(
-    private val fragment: Fragment
-) : () -> ViewModelStore {
-
+class BSNewFragmentActivityStoreProducer(private val fragment: Fragment) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
         return fragment.requireActivity().viewModelStore
     }
+
 }

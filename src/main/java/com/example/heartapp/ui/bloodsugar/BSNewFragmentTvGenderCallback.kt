@@ -2,12 +2,12 @@ package com.example.heartapp.ui.bloodsugar
 
 import com.example.heartapp.databinding.FragmentBSNewBinding
 
-internal class BSNewFragmentOnViewCreatedClosure1x8x1(
+internal class BSNewFragmentTvGenderCallback(
     private val binding: FragmentBSNewBinding,
     private val fragment: BSNewFragment
 ) : (String) -> Unit {
-    override fun invoke(it: String) {
-        binding.tvGender.text = it
-        fragment.newGender = it
+    override fun invoke(gender: String) {
+        binding.tvGender.text = gender
+        fragment.newGender = gender
     }
 }

@@ -4,7 +4,7 @@ import com.example.heartapp.utils.ResultSet
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 
-internal class WeightAndBMIViewModelInsertDataUsingFlowClosure1x1(private val onCallback:((Long)->Unit)?): FlowCollector<ResultSet<Long>> {
+internal class WeightAndBMIInsertCollector(private val onCallback:((Long)->Unit)?): FlowCollector<ResultSet<Long>> {
 
     override suspend fun emit(value: ResultSet<Long>) {
         when (value) {
@@ -14,7 +14,7 @@ internal class WeightAndBMIViewModelInsertDataUsingFlowClosure1x1(private val on
             is ResultSet.Success -> {
                 Timber.i("Success " + value.data)
                 onCallback?.let {
-                    it(value.data.toString().toLong())
+                    it(value.data)
                 }
             }
             is ResultSet.Error -> {

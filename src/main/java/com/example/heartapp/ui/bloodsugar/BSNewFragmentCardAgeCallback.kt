@@ -2,13 +2,13 @@ package com.example.heartapp.ui.bloodsugar
 
 import com.example.heartapp.databinding.FragmentBSNewBinding
 
-internal class BSNewFragmentOnViewCreatedClosure1x7x1(
+internal class BSNewFragmentCardAgeCallback(
     private val binding: FragmentBSNewBinding,
     private val fragment: BSNewFragment
-) : (String) -> Unit {
-    override fun invoke(it: String) {
-        binding.tvGender.text = it
-        fragment.newGender = it
+) : (Int) -> Unit {
+    override fun invoke(age: Int) {
+        binding.tvAge.text = "Age: $age"
+        fragment.newAge = age
     }
 
 }

@@ -1,9 +1,9 @@
-package com.example.heartapp.ui.bloodpressure
+package com.example.heartapp.ui.weightandbmi
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
-class BPNewFragmentSpecialInlinedActivityViewModelsDefaultClosure3(
+class WbiDetailsFragmentActivityFactoryProducer(
     private val fragment: Fragment
 ) : () -> ViewModelProvider.Factory {
 

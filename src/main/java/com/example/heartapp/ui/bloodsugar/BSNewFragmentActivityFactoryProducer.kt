@@ -1,13 +1,11 @@
-package com.example.heartapp.ui.weightandbmi
+package com.example.heartapp.ui.bloodsugar
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
-class WbiDetailsFragmentSpecialInlinedActivityViewModelsDefaultClosure3(
-    private val fragment: Fragment
-) : () -> ViewModelProvider.Factory {
-
+class BSNewFragmentActivityFactoryProducer(private val fragment: Fragment) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         return fragment.requireActivity().defaultViewModelProviderFactory
     }
+
 }

@@ -9,7 +9,7 @@ import timber.log.Timber
  *
  * @property onCallback Optional callback invoked with the inserted ID on success
  */
-internal class BloodPressureViewModelInsertDataUsingFlowClosure1x1(
+internal class BloodPressureInsertCollector(
 private val onCallback: ((Long) -> Unit)?
 ): FlowCollector<ResultSet<Long>> {
     /**
@@ -24,7 +24,7 @@ private val onCallback: ((Long) -> Unit)?
             }
             is ResultSet.Success -> {
                 Timber.i("Success ${value.data}")
-                onCallback?.invoke(value.data.toString().toLong())
+                onCallback?.invoke(value.data)
             }
             is ResultSet.Error -> {
                 Timber.i("Error ${value.error}")
