@@ -24,10 +24,10 @@ class RemoteViewModel @Inject constructor(private val repository: RemoteRepo) : 
         repository.getFirebaseRemoteConfig().fetchAndActivate()
             .addOnCompleteListener(context) { task ->
                 if (task.isSuccessful) {
-                    val gson = repository.getFirebaseRemoteConfig()
+                    val json = repository.getFirebaseRemoteConfig()
                         .getString(context.getString(R.string.remote_topic))
                     val config: RemoteAdSettings =
-                        Gson().fromJson(gson, RemoteAdSettings::class.java)
+                        Gson().fromJson(json, RemoteAdSettings::class.java)
                     remoteConfig.value = config
                 } else {
                     Timber.i("remote Config")
@@ -40,8 +40,8 @@ class RemoteViewModel @Inject constructor(private val repository: RemoteRepo) : 
     }
     fun getRemoteConfig(context: Context): RemoteAdSettings {
 
-        val gson = repository.getFirebaseRemoteConfig()
+        val json = repository.getFirebaseRemoteConfig()
             .getString(context.getString(R.string.remote_topic))
-        return Gson().fromJson(gson, RemoteAdSettings::class.java)
+        return Gson().fromJson(json, RemoteAdSettings::class.java)
     }
 }

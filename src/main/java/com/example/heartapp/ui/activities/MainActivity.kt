@@ -22,9 +22,9 @@ class MainActivity : BaseActivity() {
     }
     private val onBackPressedCallback: OnBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            val navHostFragment =
+            val navController =
                 findNavController(R.id.fragmentContainerView)
-            when (navHostFragment.currentDestination?.id) {
+            when (navController.currentDestination?.id) {
                 R.id.nav_daily -> {
                     // A second back press within 2 seconds exits the app
                     if (mLastClickTime + 2000 > System.currentTimeMillis()) {
@@ -37,7 +37,7 @@ class MainActivity : BaseActivity() {
                 }
 
                 else -> {
-                    navHostFragment.popBackStack()
+                    navController.popBackStack()
                 }
             }
 

@@ -30,7 +30,7 @@ class BPHomeFragment : BaseFragment() {
     }
     private val fragmentList = mutableListOf<Fragment>()
     private val tabTitleList = mutableListOf<String>()
-    private lateinit var tabLayoutMediator1: TabLayoutMediator
+    private lateinit var tabLayoutMediator: TabLayoutMediator
 
     private val viewModel: BloodPressureViewModel by activityViewModels()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
@@ -123,13 +123,13 @@ class BPHomeFragment : BaseFragment() {
         //set adapter view pager
         binding.viewpager.adapter = TabLayoutAdapter(this, fragmentList)
         //set mediator tab with viewpager
-        if (::tabLayoutMediator1.isInitialized) tabLayoutMediator1.detach()
-        tabLayoutMediator1 = TabLayoutMediator(
+        if (::tabLayoutMediator.isInitialized) tabLayoutMediator.detach()
+        tabLayoutMediator = TabLayoutMediator(
             binding.tablayout, binding.viewpager
         ) { tab, position ->
             tab.text = tabTitleList[position]
         }
-        tabLayoutMediator1.attach()
+        tabLayoutMediator.attach()
     }
 
 

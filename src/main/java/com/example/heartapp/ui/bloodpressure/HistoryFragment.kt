@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class HistoryFragment : BaseFragment() {
 
     private var _binding: LayoutRecyclerViewBinding? = null
-    private var heartHistoryAdapter: BpHistoryAdapter? = null
+    private var bpHistoryAdapter: BpHistoryAdapter? = null
     private val viewModel: BloodPressureViewModel by activityViewModels()
     private val binding get() = _binding
     override fun onCreateView(
@@ -37,7 +37,7 @@ class HistoryFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        heartHistoryAdapter =
+        bpHistoryAdapter =
             BpHistoryAdapter { model, _ ->
                 // Ignore clicks that follow the previous one within a second
                 if (SystemClock.elapsedRealtime() - mLastClickTime < 1000L) {
@@ -52,8 +52,8 @@ class HistoryFragment : BaseFragment() {
             recyclerView.apply {
                 scrollBarSize = 0
                 setRV(this, false)
-                adapter = heartHistoryAdapter
-                heartHistoryAdapter?.submitList(ArrayList())
+                adapter = bpHistoryAdapter
+                bpHistoryAdapter?.submitList(ArrayList())
             }
         }
 
@@ -61,7 +61,7 @@ class HistoryFragment : BaseFragment() {
             if (!it.isNullOrEmpty()) {
                 binding?.recyclerView?.isVisibility(true)
                 binding?.tvNoRecord?.isVisibility(false)
-                heartHistoryAdapter!!.submitList(it)
+                bpHistoryAdapter!!.submitList(it)
             } else {
                 binding?.recyclerView?.isVisibility(false)
                 binding?.tvNoRecord?.isVisibility(true)

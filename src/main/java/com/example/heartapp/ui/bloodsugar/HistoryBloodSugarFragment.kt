@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class HistoryBloodSugarFragment: BaseFragment() {
     private var _binding: LayoutRecyclerViewBinding? = null
     private val binding get() = _binding
-    private var heartHistoryAdapter: BloodSugarHistoryAdapter? = null
+    private var bloodSugarHistoryAdapter: BloodSugarHistoryAdapter? = null
 
     private val viewModel: BloodSugarViewModel by activityViewModels()
 
@@ -36,7 +36,7 @@ class HistoryBloodSugarFragment: BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        heartHistoryAdapter = BloodSugarHistoryAdapter { model, i ->
+        bloodSugarHistoryAdapter = BloodSugarHistoryAdapter { model, i ->
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
                 return@BloodSugarHistoryAdapter
             }
@@ -51,8 +51,8 @@ class HistoryBloodSugarFragment: BaseFragment() {
             recyclerView.apply {
                 scrollBarSize = 0
                 setRV(this, false)
-                adapter = heartHistoryAdapter
-                heartHistoryAdapter?.submitList(arrayListOf())
+                adapter = bloodSugarHistoryAdapter
+                bloodSugarHistoryAdapter?.submitList(arrayListOf())
             }
         }
 
@@ -62,7 +62,7 @@ class HistoryBloodSugarFragment: BaseFragment() {
                     recyclerView?.isVisibility(true)
                     tvNoRecord?.isVisibility(false)
                 }
-                heartHistoryAdapter!!.submitList(it)
+                bloodSugarHistoryAdapter!!.submitList(it)
             }
             else {
                 binding?.apply {

@@ -101,8 +101,8 @@ class TrackerFragment : BaseFragment() {
                 }
                 mLastClickTime = SystemClock.elapsedRealtime()
 
-                showOptionDialog(requireActivity()) { isGraph ->
-                    if (!isGraph) {
+                showOptionDialog(requireActivity()) { isManual ->
+                    if (!isManual) {
                         findNavController().navigate(R.id.nav_measure)
                     } else {
                         val model = HeartRate(0L, -1)

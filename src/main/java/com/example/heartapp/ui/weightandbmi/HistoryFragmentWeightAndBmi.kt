@@ -21,7 +21,7 @@ class HistoryFragmentWeightAndBmi : BaseFragment() {
     private var _binding: LayoutRecyclerViewBinding? = null
     private val binding get() = _binding
 
-    private var heartHistoryAdapter: WeightAndBmiHistoryAdapter? = null
+    private var weightAndBmiHistoryAdapter: WeightAndBmiHistoryAdapter? = null
 
     private val viewModel: WeightAndBMIViewModel by activityViewModels()
 
@@ -38,7 +38,7 @@ class HistoryFragmentWeightAndBmi : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        heartHistoryAdapter = WeightAndBmiHistoryAdapter { models: WeightAndBMIModel, _: Int ->
+        weightAndBmiHistoryAdapter = WeightAndBmiHistoryAdapter { model: WeightAndBMIModel, _: Int ->
 
             // Ignore repeated clicks within one second
             if (SystemClock.elapsedRealtime() - mLastClickTime < 1000L) {
@@ -46,22 +46,22 @@ class HistoryFragmentWeightAndBmi : BaseFragment() {
             }
             mLastClickTime = SystemClock.elapsedRealtime()
 
-            viewModel.clickedModel = models
+            viewModel.clickedModel = model
             findNavController().navigate(R.id.action_wbiHomeFragment_to_wbiDetailsFragment)
         }
 
         binding?.recyclerView?.apply {
             setScrollBarSize(0)
             setRV(this, false)
-            adapter = heartHistoryAdapter
-            heartHistoryAdapter?.submitList(ArrayList())
+            adapter = weightAndBmiHistoryAdapter
+            weightAndBmiHistoryAdapter?.submitList(ArrayList())
         }
 
         viewModel.list.observe(viewLifecycleOwner) {
             if(it.isNotEmpty()){
                 binding?.recyclerView?.isVisibility(true)
                 binding?.tvNoRecord?.isVisibility(false)
-                heartHistoryAdapter!!.submitList(it)
+                weightAndBmiHistoryAdapter!!.submitList(it)
             }else{
                 binding?.recyclerView?.isVisibility(false)
                 binding?.tvNoRecord?.isVisibility(true)

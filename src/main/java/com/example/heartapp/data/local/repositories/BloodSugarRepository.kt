@@ -38,9 +38,9 @@ class BloodSugarRepository @Inject constructor(
 
     suspend fun deleteItem(position: Int) = dao.deleteById(position)
 
-    suspend fun getMaxBMP() = dao.getMax()
+    suspend fun getMax() = dao.getMax()
 
-    suspend fun getMinBMP() = dao.getMin()
+    suspend fun getMin() = dao.getMin()
 
     suspend fun getAverage() = dao.getAverage()
 

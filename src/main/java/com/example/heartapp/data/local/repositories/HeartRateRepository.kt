@@ -38,9 +38,9 @@ class HeartRateRepository @Inject constructor(
 
     suspend fun deleteItem(position: Int) = heartRateDao.deleteById(position)
 
-    suspend fun getMaxBMP() = heartRateDao.getMaxHeartRates()
+    suspend fun getMaxBPM() = heartRateDao.getMaxHeartRates()
 
-    suspend fun getMinBMP() = heartRateDao.getMinHeartRates()
+    suspend fun getMinBPM() = heartRateDao.getMinHeartRates()
 
     suspend fun getAverage() = heartRateDao.getAverageHeartRates()
 

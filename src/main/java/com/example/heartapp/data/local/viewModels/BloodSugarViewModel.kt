@@ -42,7 +42,7 @@ class BloodSugarViewModel @Inject constructor(private val repository: BloodSugar
                 when(it){
                     is ResultSet.Success -> {
                         Timber.i("Success ${it.data}")
-                        onCallback?.invoke(it.data.toString().toLong())
+                        onCallback?.invoke(it.data)
 
                     }
                     is ResultSet.Error -> {
@@ -69,8 +69,7 @@ class BloodSugarViewModel @Inject constructor(private val repository: BloodSugar
 
     fun getData() {
         viewModelScope.launch {
-            val list = repository.getData()
-            _list.postValue(list)
+            _list.postValue(repository.getData())
         }
     }
 
@@ -88,13 +87,13 @@ class BloodSugarViewModel @Inject constructor(private val repository: BloodSugar
 
     fun loadMax(){
         viewModelScope.launch(Dispatchers.IO) {
-            _max.postValue(repository.getMaxBMP())
+            _max.postValue(repository.getMax())
         }
     }
 
     fun loadMin(){
         viewModelScope.launch(Dispatchers.IO) {
-            _min.postValue(repository.getMinBMP())
+            _min.postValue(repository.getMin())
         }
     }
 

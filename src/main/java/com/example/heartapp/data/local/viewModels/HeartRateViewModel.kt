@@ -56,7 +56,7 @@ class HeartRateViewModel @Inject constructor(
                         Timber.i("Loading Data inserting...")
                     } else if (it is ResultSet.Success) {
                         Timber.i("Success ${it.data}")
-                        onCallback?.let { it1 -> it1(it.data.toString().toLong()) }
+                        onCallback?.let { it1 -> it1(it.data) }
                     } else if (it is ResultSet.Error) {
                         Timber.i("Error ${it.error}")
                     }
@@ -68,9 +68,9 @@ class HeartRateViewModel @Inject constructor(
         viewModelScope.launch {
             repository.getDataUsingFlow()
                 .flowOn(Dispatchers.IO)
-                .collect(object : FlowCollector<List<HeartRate?>?> {
-                    override suspend fun emit(value: List<HeartRate?>?) {
-                        _listHeartRate.postValue(value as List<HeartRate>?)
+                .collect(object : FlowCollector<List<HeartRate>> {
+                    override suspend fun emit(value: List<HeartRate>) {
+                        _listHeartRate.postValue(value)
                     }
                 })
         }
@@ -98,13 +98,13 @@ class HeartRateViewModel @Inject constructor(
 
     fun getMax() {
         viewModelScope.launch(Dispatchers.IO) {
-            _maxHeartRate.postValue(repository.getMaxBMP())
+            _maxHeartRate.postValue(repository.getMaxBPM())
         }
     }
 
     fun getMin() {
         viewModelScope.launch(Dispatchers.IO) {
-            _minHeartRate.postValue(repository.getMinBMP())
+            _minHeartRate.postValue(repository.getMinBPM())
         }
     }
 
