@@ -36,11 +36,10 @@ class BSDetailsFragment : BaseFragment() {
 
             Log.e("***TAG", "onViewCreated: " + clickedModel)
             clickedModel?.let { sugarModel ->
-                val value = sugarModel.sugarValue.toString()
-                binding.tvSugarLevel.text = value
+                binding.tvSugarLevel.text = sugarModel.sugarValue.toString()
                 Log.e("***TAG", "onViewCreated: " + sugarModel.sugarValue)
                 binding.bsUnit.text = sugarModel.sugarUnit
-                binding.tvAge.text = "Age: ${sugarModel.age.toString()}"
+                binding.tvAge.text = "Age: ${sugarModel.age}"
                 binding.tvGender.text = sugarModel.gender
                 if (sugarModel.sugarValue < 4) {
                     binding.resultStatus.text= "Low"

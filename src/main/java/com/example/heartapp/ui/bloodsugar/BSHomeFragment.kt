@@ -27,7 +27,7 @@ class BSHomeFragment : BaseFragment() {
     private val viewModel: BloodSugarViewModel by activityViewModels()
     private val tabTitleList: MutableList<String> = mutableListOf()
     private val fragmentList: MutableList<Fragment> = mutableListOf()
-    private var tabLayoutMediator1: TabLayoutMediator? = null
+    private var tabLayoutMediator: TabLayoutMediator? = null
     val binding by lazy { FragmentBSHomeBinding.inflate(layoutInflater) }
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -85,24 +85,20 @@ class BSHomeFragment : BaseFragment() {
             // Handle each tab configuration here
             tab.text = tabTitleList[position]
         }
-        tabLayoutMediator1 = TabLayoutMediator(binding.tablayout, binding.viewpager,strategy)
-        tabLayoutMediator1!!.attach()
+        tabLayoutMediator = TabLayoutMediator(binding.tablayout, binding.viewpager,strategy)
+        tabLayoutMediator!!.attach()
         viewModel.avg.observe(viewLifecycleOwner) { value ->
-            val binding = binding
             binding.tvAverageReading?.text = value?.toString() ?: "00"
         }
 
         viewModel.min.observe(viewLifecycleOwner) { value ->
-            val binding = binding
             binding.tvMinReading?.text = value?.toString() ?: "00"
         }
 
         viewModel.max.observe(viewLifecycleOwner) { value ->
-            val binding = binding
             binding.tvMAxReading?.text = value?.toString() ?: "00"
         }
         viewModel.list.observe(viewLifecycleOwner) { value ->
-            val binding = binding
             val count = value.size
             binding.tvAllRecords?.text = "All($count)"
         }

@@ -56,7 +56,7 @@ class HeartBeatDetailActivity : BaseActivity() {
                     binding.btnSave.text = "Done"
                 else
                     binding.btnSave.text = "Delete"
-                binding.tvDateTime.text = ToolsUtils.getDateNew(it.createdDT.toString())
+                binding.tvDateTime.text = ToolsUtils.getDateNew(it.createdDT)
             }
         }
 

@@ -8,7 +8,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.media.AudioManager
 import android.media.MediaPlayer
-import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.SystemClock
@@ -40,7 +39,6 @@ import com.example.heartapp.utils.hideSystemUI
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import java.io.Serializable
 
 import javax.inject.Inject
 
@@ -157,9 +155,9 @@ class MeasureFragment : Hilt_MeasureFragment() {
 
             override fun onTimerRunning(milliSecond: Long) {
                 Log.e("TAG", "onTimerRunning: ")
-                val getProcessProgress: Int =
+                val progress: Int =
                     ((timeLimit.minus(milliSecond)).times(100).div(timeLimit)).toInt()
-                setProgressAnimation(binding?.progressBar, getProcessProgress)
+                setProgressAnimation(binding?.progressBar, progress)
                 // Heart animation, vibration and beep run on every other tick
                 if (isAnimateView) {
                     isAnimateView = false
@@ -206,9 +204,9 @@ class MeasureFragment : Hilt_MeasureFragment() {
     }
 
     internal fun showSuccessDialog(value: Int){
-        val bpm = HeartRateModel(bpm = value)
+        val model = HeartRateModel(bpm = value)
         val intent = Intent(requireContext(), HeartBeatDetailActivity::class.java)
-        intent.putExtra("model", bpm as Serializable)
+        intent.putExtra("model", model)
         startForResult.launch(intent)
     }
 
@@ -274,7 +272,7 @@ class MeasureFragment : Hilt_MeasureFragment() {
     }
 
     private fun shakeItBaby() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             (requireContext().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).vibrate(
                 VibrationEffect.createOneShot(
                     50, VibrationEffect.DEFAULT_AMPLITUDE
@@ -306,9 +304,6 @@ class MeasureFragment : Hilt_MeasureFragment() {
             val audio =
                 requireContext().getSystemService(Context.AUDIO_SERVICE) as AudioManager
             audio.setStreamVolume(AudioManager.STREAM_MUSIC, 10, 0)
-            val notify: Uri =
-                Uri.parse("android.resource://" + requireContext().packageName + "/raw/beep.mp3")
-            val id: Int = resources.getIdentifier("beep.mp3", "raw", requireContext().packageName)
             val mPlayer = MediaPlayer.create(requireContext(), R.raw.beep)
             try {
                 mPlayer.setOnCompletionListener { it.release() }

@@ -15,7 +15,6 @@ import com.example.heartapp.ui.adapters.HeartHistoryAdapter
 import com.example.heartapp.ui.base.BaseFragment
 import com.example.heartapp.ui.measure.HeartBeatDetailActivity
 import com.example.heartapp.utils.isVisibility
-import java.io.Serializable
 import kotlinx.coroutines.launch
 
 class HistoryFrag : BaseFragment() {
@@ -41,7 +40,7 @@ class HistoryFrag : BaseFragment() {
             }
             mLastClickTime = SystemClock.elapsedRealtime()
             startActivity(Intent(requireContext(),HeartBeatDetailActivity::class.java).apply {
-                putExtra("model",heartRateModel as Serializable)
+                putExtra("model",heartRateModel)
                 putExtra("isFromDelete",true)
             })
         }
