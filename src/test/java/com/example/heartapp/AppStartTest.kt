@@ -3,7 +3,6 @@ package com.example.heartapp
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
-import android.widget.Toast
 import org.robolectric.RuntimeEnvironment
 import com.example.heartapp.ui.activities.MainActivity
 import com.example.heartapp.ui.activities.SplashActivity

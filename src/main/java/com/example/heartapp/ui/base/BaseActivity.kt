@@ -2,7 +2,6 @@ package com.example.heartapp.ui.base
 
 import android.content.SharedPreferences
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import com.example.heartapp.data.remote.RemoteViewModel
 import com.example.heartapp.utils.getMyPreferences
 import dagger.hilt.android.AndroidEntryPoint

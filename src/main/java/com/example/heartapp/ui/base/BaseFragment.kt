@@ -1,7 +1,6 @@
 package com.example.heartapp.ui.base
 
 import android.content.SharedPreferences
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.DividerItemDecoration
