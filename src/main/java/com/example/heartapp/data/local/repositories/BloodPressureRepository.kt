@@ -36,7 +36,7 @@ class BloodPressureRepository @Inject constructor(
 
     suspend fun delete(node: BloodPressureModel) = dao.delete(node)
 
-    suspend fun deleteItem(position: Int) = dao.deleteById(position)
+    suspend fun deleteItem(id: Int) = dao.deleteById(id)
 
     suspend fun getMaxDiastolic() = dao.getMaxDiastolic()
     suspend fun getMinDiastolic() = dao.getMinDiastolic()

@@ -36,7 +36,7 @@ class BloodSugarRepository @Inject constructor(
 
     suspend fun delete(node: BloodSugarModel) = dao.delete(node)
 
-    suspend fun deleteItem(position: Int) = dao.deleteById(position)
+    suspend fun deleteItem(id: Int) = dao.deleteById(id)
 
     suspend fun getMax() = dao.getMax()
 

@@ -36,7 +36,7 @@ class HeartRateRepository @Inject constructor(
 
     suspend fun delete(node: HeartRate) = heartRateDao.delete(node)
 
-    suspend fun deleteItem(position: Int) = heartRateDao.deleteById(position)
+    suspend fun deleteItem(id: Int) = heartRateDao.deleteById(id)
 
     suspend fun getMaxBPM() = heartRateDao.getMaxHeartRates()
 

@@ -36,7 +36,7 @@ class WeightAndBMIRepository @Inject constructor(
 
     suspend fun delete(node: WeightAndBMIModel) = weightAndBMIDao.delete(node)
 
-    suspend fun deleteItem(position: Int) = weightAndBMIDao.deleteById(position)
+    suspend fun deleteItem(id: Int) = weightAndBMIDao.deleteById(id)
 
     suspend fun getMaxBMI() = weightAndBMIDao.getMaxBMIs()
     suspend fun getMinBMI() = weightAndBMIDao.getMinBMIs()

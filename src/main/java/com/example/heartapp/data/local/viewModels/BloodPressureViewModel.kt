@@ -69,8 +69,8 @@ class BloodPressureViewModel @Inject constructor(private val repository: BloodPr
         viewModelScope.launch(Dispatchers.IO) { repository.delete(node) }
     }
 
-    fun deleteItem(position: Int) {
-        viewModelScope.launch(Dispatchers.IO) { repository.deleteItem(position) }
+    fun deleteItem(id: Int) {
+        viewModelScope.launch(Dispatchers.IO) { repository.deleteItem(id) }
     }
 
     // JVM name differs from the maxDiastolic getter to avoid a signature clash

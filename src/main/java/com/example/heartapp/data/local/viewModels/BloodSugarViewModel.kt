@@ -79,9 +79,9 @@ class BloodSugarViewModel @Inject constructor(private val repository: BloodSugar
         }
     }
 
-    fun deleteItem(position:Int){
+    fun deleteItem(id: Int){
         viewModelScope.launch(Dispatchers.IO) {
-            repository.deleteItem(position)
+            repository.deleteItem(id)
         }
     }
 

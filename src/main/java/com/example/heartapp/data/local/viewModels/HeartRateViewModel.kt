@@ -90,9 +90,9 @@ class HeartRateViewModel @Inject constructor(
         }
     }
 
-    fun deleteItem(position: Int) {
+    fun deleteItem(id: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            repository.deleteItem(position)
+            repository.deleteItem(id)
         }
     }
 

@@ -71,9 +71,9 @@ class WeightAndBMIViewModel @Inject constructor(private val repository: WeightAn
             repository.delete(node)
         }
     }
-    fun deleteItem(position: Int){
+    fun deleteItem(id: Int){
         viewModelScope.launch(Dispatchers.IO){
-            repository.deleteItem(position);
+            repository.deleteItem(id);
         }
     }
 
